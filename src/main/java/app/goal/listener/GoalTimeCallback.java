@@ -1,0 +1,22 @@
+package app.goal.listener;
+
+import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.fragment.tab2.goal.GoalFragment;
+
+import lambda.UnaryFunction;
+
+// Forwards a picked time value to the goal fragment.
+public final class GoalTimeCallback implements UnaryFunction {
+    public final GoalFragment fragment;
+
+    public GoalTimeCallback(GoalFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        // A non-Long value throws ClassCastException here; a null passes through to updateTime
+        // unchanged.
+        GoalFragment.updateTime(fragment, (Long) p);
+        return null;
+    }
+}

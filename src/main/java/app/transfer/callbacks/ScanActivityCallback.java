@@ -1,0 +1,73 @@
+package app.transfer.callbacks;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.camera.view.PreviewView;
+import androidx.core.widget.ContentLoadingProgressBar;
+
+import com.google.zxing.Result;
+
+import callback.PermissionCallback;
+
+import jzfd.jsdfiuwv.kbdwry.R;
+import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity.ScanActivity;
+
+import kotlin.text.Regex;
+
+import scan.CameraScanner;
+import scan.ScanCallback;
+
+public final class ScanActivityCallback implements PermissionCallback, ScanCallback {
+
+    public final ScanActivity activity;
+
+    public ScanActivityCallback(ScanActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onDismiss() {
+
+    }
+
+    @Override
+    public final void onCancel() {
+
+    }
+
+    @Override
+    public final void onPermissionGranted() {
+        int defaultCode = ScanActivity.defaultCode;
+        ScanActivity activity = this.activity;
+        ((ContentLoadingProgressBar)activity.findCachedView(R.id.empty_picker_media)).hide();
+        // 开启扫描
+        final CameraScanner hScanner = new CameraScanner(activity, (PreviewView) activity.findCachedView(R.id.preview_view));
+        hScanner.scanCallback = new ScanActivityCallback(activity);
+        hScanner.startCamera();
+    }
+
+    @Override
+    public final void onScanResult(@NonNull Result result) {
+        int defaultCode = ScanActivity.defaultCode;
+        Activity activity = this.activity;
+        StringBuilder sb = new StringBuilder();
+        sb.append("result=");
+        String str = result.a;
+        sb.append(str);
+        String msg = sb.toString();
+        System.out.println(msg);
+        if (new Regex("((2[0-4]\\d|25[0-5]|[01]?\\d\\d?)\\.){3}(2[0-4]\\d|25[0-5]|[01]?\\d\\d?)").matches(str)) {
+            // 数据回传
+            Intent intent = new Intent();
+            intent.putExtra("ipAddress", str);
+            activity.setResult(Activity.RESULT_OK, intent);
+            // 返回采集端
+            activity.finish();
+        } else {
+            Toast.makeText(activity, "未识别的设备！", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity;
+
+import android.graphics.Bitmap;
+import android.net.wifi.WifiManager;
+import android.os.Bundle;
+import android.support.v4.media.a_2;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import app.transfer.callbacks.NewActivityClickListener;
+import app.transfer.callbacks.NewActivityPermissionCallback;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.gyf.immersionbar.j_2;
+
+import contacts.ContactsUtil;
+
+import dialog.AlertDialogBuilder;
+import dialog.CustomDialog;
+import dialog.ImageLoaderEngine;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import jzfd.jsdfiuwv.kbdwry.R$color;
+import jzfd.jsdfiuwv.kbdwry.R$id;
+import jzfd.jsdfiuwv.kbdwry.R$layout;
+import jzfd.jsdfiuwv.kbdwry.R$string;
+
+import matrix.QrCodeMatrix;
+
+import okio.w_2;
+
+import qrcode.ErrorCorrectionLevel;
+
+/**
+ * Screen for the receiving phone. It shows this device's Wi-Fi address as a QR code and redraws it
+ * when connectivity changes.
+ */
+public final class NewActivity extends AppCompatActivity {
+    public static final int defaultCode = 0;
+
+    public boolean alertShown;
+    public WifiManager wifiManager;
+    public NewActivity$initReceiver$1 connectivityReceiver;
+    public final LinkedHashMap viewCache = new LinkedHashMap();
+
+    /** Shows the device's Wi-Fi address as a QR code for the sending device to scan. */
+    public final void showConnectionQrCode() {
+        WifiManager wifiManager2 = this.wifiManager;
+        // Does nothing until wifiManager has been set.
+        if (wifiManager2 == null) {
+            return;
+        }
+        // For example, 0x0100A8C0 gives 192.168.0.1. Masking each shift with 255 keeps every part
+        // between 0 and 255, even when the sign bit is set.
+        int ipAddress = wifiManager2.getConnectionInfo().getIpAddress();
+        // The address is stored with the lowest byte first
+        String str = (ipAddress & 255) + "." + ((ipAddress >> 8) & 255) + "." + ((ipAddress >> 16) & 255) + "." + ((ipAddress >> 24) & 255);
+        System.out.println((Object) a_2.i("WaitingConnection: ", str));
+        ImageView imageView = (ImageView) findCachedView(R$id.iv_waiting_connection);
+        int color = ContextCompat.getColor(this, R$color.colorPrimary75);
+        HashMap hints = new HashMap();
+        hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
+        hints.put(EncodeHintType.MARGIN, 1);
+        Bitmap bitmap;
+        try {
+            QrCodeMatrix matrix = com.bumptech.glide.load.data.l_2.o(str, BarcodeFormat.QR_CODE, hints);
+            // Set modules get the theme color, the rest stays white
+            int[] pixels = new int[640000];
+            // Fills the bitmap row by row at index y * 800 + x, so the array holds 800 * 800 =
+            // 640000 pixels.
+            for (int y = 0; y < 800; y++) {
+                for (int x = 0; x < 800; x++) {
+                    if (matrix.get(x, y)) {
+                        pixels[y * 800 + x] = color;
+                    } else {
+                        pixels[y * 800 + x] = -1;
+                    }
+                }
+            }
+            bitmap = Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888);
+            bitmap.setPixels(pixels, 0, 800, 0, 0, 800, 800);
+        } catch (Exception e) {
+            Log.w(ImageLoaderEngine.getTag(), String.valueOf(e.getMessage()));
+            bitmap = null;
+        }
+        imageView.setImageBitmap(bitmap);
+        if (w_2.d(str, "0.0.0.0") && !this.alertShown) {
+            this.alertShown = true;
+            AlertDialogBuilder builder = new AlertDialogBuilder(this);
+            builder.title = getText(R$string.common_permission_alert);
+            builder.message = "请连接发送设备热点或在同一无线网络下，否则无法传输！";
+            builder.setMessageColor(R$color.textColor);
+            builder.alpha = 1.0f;
+            builder.negativeText = "知道了";
+            builder.negativeListener = new NewActivityPermissionCallback(this);
+            new CustomDialog(builder).show();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R$layout.activity_new);
+        j_2 it = j_2.n(this);
+        it.l(true);
+        it.d();
+        // Stays false while this screen is open. onDestroy always sets it back to true, not to its
+        // earlier value.
+        ContactsUtil.debugEnabled = false;
+        ((TextView) findCachedView(R$id.tvTitle)).setText("新手机");
+        ((ImageView) findCachedView(R$id.ivBack)).setOnClickListener(new NewActivityClickListener(this, 0));
+        ((ImageButton) findCachedView(R$id.qib_start)).setOnClickListener(new NewActivityClickListener(this, 1));
+    }
+
+    @Override
+    public final void onDestroy() {
+        ContactsUtil.debugEnabled = true;
+        super.onDestroy();
+        NewActivity$initReceiver$1 receiver = this.connectivityReceiver;
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+            // Cleared after unregistering so a later pass does not unregister it a second time.
+            this.connectivityReceiver = null;
+        }
+    }
+
+    public NewActivity() {
+    }
+
+    /**
+     * Caches only views that were found. A missing id is looked up again on every call, and the
+     * method returns null for it.
+     */
+    public final View findCachedView(int i) {
+        View viewById;
+        Map<Integer, View> map = this.viewCache;
+        View cachedView = map.get(Integer.valueOf(i));
+        if (cachedView == null) {
+            View foundView = findViewById(i);
+            if (foundView != null) {
+                map.put(Integer.valueOf(i), foundView);
+                viewById = foundView;
+            } else {
+                viewById = null;
+            }
+        } else {
+            viewById = cachedView;
+        }
+        return viewById;
+    }
+}

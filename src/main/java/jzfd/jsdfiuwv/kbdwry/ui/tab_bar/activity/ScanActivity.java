@@ -1,0 +1,76 @@
+package jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.transfer.callbacks.ScanActivityCallback;
+
+import com.gyf.immersionbar.j_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import jzfd.jsdfiuwv.kbdwry.R$id;
+import jzfd.jsdfiuwv.kbdwry.R$layout;
+
+import listeners.ClickListener;
+
+import permission.PermissionBuilder;
+
+/**
+ * Screen that asks for camera permission as soon as it opens. ScanActivityCallback decides what
+ * happens after the request.
+ */
+public final class ScanActivity extends AppCompatActivity {
+    public static final int defaultCode = 0;
+    public final LinkedHashMap viewCache;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R$layout.activity_scan);
+        j_2 it = j_2.n(this);
+        it.l(true);
+        it.d();
+        ((ImageView) findCachedView(R$id.ivBack)).setOnClickListener(new ClickListener(3, this));
+        ArrayList arrayList = new ArrayList();
+        // CAMERA is the only permission requested here.
+        arrayList.add("android.permission.CAMERA");
+        PermissionBuilder permissionBuilder = new PermissionBuilder(this, "扫描二维码");
+        permissionBuilder.permissions = arrayList;
+        permissionBuilder.request(new ScanActivityCallback(this));
+    }
+
+    /**
+     * The cache is created here, before onCreate first calls findCachedView.
+     */
+    public ScanActivity() {
+        this.viewCache = new LinkedHashMap();
+    }
+
+    /**
+     * Caches only views that were found. A missing id is looked up again on every call, and the
+     * method returns null for it.
+     */
+    public final View findCachedView(int i) {
+        View viewById;
+        Map<Integer, View> map = this.viewCache;
+        View cachedView = map.get(Integer.valueOf(i));
+        if (cachedView == null) {
+            View foundView = findViewById(i);
+            if (foundView != null) {
+                map.put(Integer.valueOf(i), foundView);
+                viewById = foundView;
+            } else {
+                viewById = null;
+            }
+        } else {
+            viewById = cachedView;
+        }
+        return viewById;
+    }
+}

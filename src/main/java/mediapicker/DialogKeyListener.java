@@ -1,0 +1,35 @@
+package mediapicker;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+import androidx.camera.core.p_2;
+
+import com.quexin.pickmedialib.PermissionsInfoDialog;
+
+/**
+ * Handles the back key while the permission dialog is shown.
+ */
+public final class DialogKeyListener implements DialogInterface.OnKeyListener {
+    public final PermissionsInfoDialog dialog;
+
+    public DialogKeyListener(PermissionsInfoDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
+        PermissionsInfoDialog permissionsInfoDialog = this.dialog;
+        // Key code 4 is BACK and action 0 is DOWN. Returning true consumes the press, and key-up
+        // and other keys fall through.
+        if (keyCode == 4 && event.getAction() == 0) {
+            p_2 connectivityListener = permissionsInfoDialog.backListener;
+            permissionsInfoDialog.getView();
+            // getClass() throws NullPointerException if backListener is unset.
+            connectivityListener.getClass();
+            permissionsInfoDialog.dismiss();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,66 @@
+package mediapicker;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.quexin.pickmedialib.PickerMediaActivity;
+import com.quexin.pickmedialib.PickerMediaAdapter;
+
+import java.util.ArrayList;
+
+import okio.w_2;
+
+/**
+ * Receives the loaded media on the UI thread and hands it to the adapter. Every type code does the
+ * same.
+ */
+public final class PickerResultCallback implements MediaCallback {
+    public final int type;
+    public final PickerMediaActivity activity;
+
+    public final void onMediaLoaded(ArrayList mediaList) {
+        PickerMediaActivity pickerMediaActivity = this.activity;
+        switch (this.type) {
+            case 1:
+                w_2.k(pickerMediaActivity, "this$0");
+                PickerMediaAdapter pickerMediaAdapter = pickerMediaActivity.adapter;
+                // The list must reach the adapter before onMediaListLoaded runs, so the activity
+                // sees the new data. A null adapter throws.
+                if (pickerMediaAdapter != null) {
+                    ((BaseQuickAdapter) pickerMediaAdapter).k(mediaList);
+                    pickerMediaActivity.onMediaListLoaded();
+                    return;
+                } else {
+                    w_2.l0("adapter");
+                    throw null;
+                }
+
+            case 2:
+                w_2.k(pickerMediaActivity, "this$0");
+                PickerMediaAdapter pickerMediaAdapter2 = pickerMediaActivity.adapter;
+                if (pickerMediaAdapter2 != null) {
+                    ((BaseQuickAdapter) pickerMediaAdapter2).k(mediaList);
+                    pickerMediaActivity.onMediaListLoaded();
+                    return;
+                } else {
+                    w_2.l0("adapter");
+                    throw null;
+                }
+
+            default:
+                w_2.k(pickerMediaActivity, "this$0");
+                PickerMediaAdapter pickerMediaAdapter3 = pickerMediaActivity.adapter;
+                if (pickerMediaAdapter3 != null) {
+                    ((BaseQuickAdapter) pickerMediaAdapter3).k(mediaList);
+                    pickerMediaActivity.onMediaListLoaded();
+                    return;
+                } else {
+                    w_2.l0("adapter");
+                    throw null;
+                }
+        }
+    }
+
+    public PickerResultCallback(PickerMediaActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+}
