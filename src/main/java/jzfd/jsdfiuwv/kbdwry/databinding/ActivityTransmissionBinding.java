@@ -15,12 +15,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import jzfd.jsdfiuwv.kbdwry.R$layout;
+import jzfd.jsdfiuwv.kbdwry.R;
 
 import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
 /**
- * Typed view holder for R$layout.activity_transmission. Each field is a view from that layout,
+ * Typed view holder for R.layout.activity_transmission. Each field is a view from that layout,
  * passed in by the subclass constructor and never reassigned.
  */
 public abstract class ActivityTransmissionBinding extends ViewDataBinding {
@@ -108,20 +108,20 @@ public abstract class ActivityTransmissionBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTransmissionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds because the layout id selects this binding type.
-    return (ActivityTransmissionBinding)bind(component, view, R$layout.activity_transmission);
+    return (ActivityTransmissionBinding)bind(component, view, R.layout.activity_transmission);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTransmissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityTransmissionBinding)inflateInternal(inflater, R$layout.activity_transmission, root, attachToRoot, component);
+    return (ActivityTransmissionBinding)inflateInternal(inflater, R.layout.activity_transmission, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTransmissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityTransmissionBinding)inflateInternal(inflater, R$layout.activity_transmission, null, false, component);
+    return (ActivityTransmissionBinding)inflateInternal(inflater, R.layout.activity_transmission, null, false, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import jzfd.jsdfiuwv.kbdwry.R$id;
+import jzfd.jsdfiuwv.kbdwry.R;
 
 public class ActivityTransmissionBindingImpl extends ActivityTransmissionBinding {
 
@@ -20,15 +20,15 @@ public class ActivityTransmissionBindingImpl extends ActivityTransmissionBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these ids
         // take slots 1 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.topBar, 1);
-        sViewsWithIds.put(R$id.ivBack, 2);
-        sViewsWithIds.put(R$id.tvTitle, 3);
-        sViewsWithIds.put(R$id.imgTitle, 4);
-        sViewsWithIds.put(R$id.tvRight, 5);
-        sViewsWithIds.put(R$id.ivRight, 6);
-        sViewsWithIds.put(R$id.bannerView, 7);
-        sViewsWithIds.put(R$id.recycler_transmission, 8);
-        sViewsWithIds.put(R$id.bannerView2, 9);
+        sViewsWithIds.put(R.id.topBar, 1);
+        sViewsWithIds.put(R.id.ivBack, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.imgTitle, 4);
+        sViewsWithIds.put(R.id.tvRight, 5);
+        sViewsWithIds.put(R.id.ivRight, 6);
+        sViewsWithIds.put(R.id.bannerView, 7);
+        sViewsWithIds.put(R.id.recycler_transmission, 8);
+        sViewsWithIds.put(R.id.bannerView2, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

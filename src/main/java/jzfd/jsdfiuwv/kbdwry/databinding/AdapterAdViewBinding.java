@@ -11,11 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import jzfd.jsdfiuwv.kbdwry.R$id;
-import jzfd.jsdfiuwv.kbdwry.R$layout;
+import jzfd.jsdfiuwv.kbdwry.R;
 
 /**
- * View binding for R$layout.adapter_ad_view: a LinearLayout root holding one required FrameLayout.
+ * View binding for R.layout.adapter_ad_view: a LinearLayout root holding one required FrameLayout.
  */
 public final class AdapterAdViewBinding implements ViewBinding {
   @NonNull
@@ -46,7 +45,7 @@ public final class AdapterAdViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand so the inflated view is returned, not the parent. A
     // true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.adapter_ad_view, parent, false);
+    View root = inflater.inflate(R.layout.adapter_ad_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class AdapterAdViewBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.InformationFlow;
+      id = R.id.InformationFlow;
       FrameLayout InformationFlow = ViewBindings.findChildViewById(rootView, id);
       if (InformationFlow == null) {
         break missingId;

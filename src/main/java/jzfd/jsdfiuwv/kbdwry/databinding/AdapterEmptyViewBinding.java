@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import jzfd.jsdfiuwv.kbdwry.R$layout;
+import jzfd.jsdfiuwv.kbdwry.R;
 
 /**
- * Binding for R$layout.adapter_empty_view, which has no required child views. Only the root is
+ * Binding for R.layout.adapter_empty_view, which has no required child views. Only the root is
  * held.
  */
 public final class AdapterEmptyViewBinding implements ViewBinding {
@@ -38,7 +38,7 @@ public final class AdapterEmptyViewBinding implements ViewBinding {
   public static AdapterEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // As in the other bindings, a true attachToParent with a null parent throws.
-    View root = inflater.inflate(R$layout.adapter_empty_view, parent, false);
+    View root = inflater.inflate(R.layout.adapter_empty_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,11 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import jzfd.jsdfiuwv.kbdwry.R$id;
-import jzfd.jsdfiuwv.kbdwry.R$layout;
+import jzfd.jsdfiuwv.kbdwry.R;
 
 /**
- * Binding for R$layout.dialog_privacy. All five child views are required, and bind fails on the
+ * Binding for R.layout.dialog_privacy. All five child views are required, and bind fails on the
  * first one absent.
  */
 public final class DialogPrivacyBinding implements ViewBinding {
@@ -68,7 +67,7 @@ public final class DialogPrivacyBinding implements ViewBinding {
   public static DialogPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Same attach rule: a true attachToParent requires a non-null parent.
-    View root = inflater.inflate(R$layout.dialog_privacy, parent, false);
+    View root = inflater.inflate(R.layout.dialog_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +81,31 @@ public final class DialogPrivacyBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. If several views are missing, only the first is reported:
       // agree before disagree, and so on.
-      id = R$id.agree;
+      id = R.id.agree;
       ImageButton agree = ViewBindings.findChildViewById(rootView, id);
       if (agree == null) {
         break missingId;
       }
 
-      id = R$id.disagree;
+      id = R.id.disagree;
       ImageButton disagree = ViewBindings.findChildViewById(rootView, id);
       if (disagree == null) {
         break missingId;
       }
 
-      id = R$id.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R$id.imageView4;
+      id = R.id.imageView4;
       TextView imageView4 = ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
-      id = R$id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -13,11 +13,10 @@ import androidx.viewbinding.ViewBindings;
 
 import com.bytedance.sdk.openadsdk.dislike.TTDislikeListView;
 
-import jzfd.jsdfiuwv.kbdwry.R$id;
-import jzfd.jsdfiuwv.kbdwry.R$layout;
+import jzfd.jsdfiuwv.kbdwry.R;
 
 /**
- * Binding for R$layout.dlg_dislike_custom: a TTDislikeListView and a prompt TextView under a
+ * Binding for R.layout.dlg_dislike_custom: a TTDislikeListView and a prompt TextView under a
  * LinearLayout root. Both are required.
  */
 public final class DlgDislikeCustomBinding implements ViewBinding {
@@ -52,7 +51,7 @@ public final class DlgDislikeCustomBinding implements ViewBinding {
   public static DlgDislikeCustomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Same attach rule: a true attachToParent requires a non-null parent.
-    View root = inflater.inflate(R$layout.dlg_dislike_custom, parent, false);
+    View root = inflater.inflate(R.layout.dlg_dislike_custom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class DlgDislikeCustomBinding implements ViewBinding {
     missingId: {
       // Layout ids are snake_case while fields are camelCase; for example, lv_dislike_custom
       // becomes lvDislikeCustom.
-      id = R$id.lv_dislike_custom;
+      id = R.id.lv_dislike_custom;
       TTDislikeListView lvDislikeCustom = ViewBindings.findChildViewById(rootView, id);
       if (lvDislikeCustom == null) {
         break missingId;
       }
 
-      id = R$id.tv_personalize_prompt;
+      id = R.id.tv_personalize_prompt;
       TextView tvPersonalizePrompt = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonalizePrompt == null) {
         break missingId;

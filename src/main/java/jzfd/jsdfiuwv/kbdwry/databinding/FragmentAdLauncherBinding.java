@@ -13,11 +13,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import jzfd.jsdfiuwv.kbdwry.R$layout;
+import jzfd.jsdfiuwv.kbdwry.R;
 import jzfd.jsdfiuwv.kbdwry.ui.launcher.LauncherViewModel;
 
 /**
- * Data binding base for R$layout.fragment_ad_launcher, typed on LauncherViewModel. The subclass
+ * Data binding base for R.layout.fragment_ad_launcher, typed on LauncherViewModel. The subclass
  * supplies the three views.
  */
 public abstract class FragmentAdLauncherBinding extends ViewDataBinding {
@@ -73,7 +73,7 @@ public abstract class FragmentAdLauncherBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAdLauncherBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAdLauncherBinding)bind(component, view, R$layout.fragment_ad_launcher);
+    return (FragmentAdLauncherBinding)bind(component, view, R.layout.fragment_ad_launcher);
   }
 
   @Deprecated
@@ -81,13 +81,13 @@ public abstract class FragmentAdLauncherBinding extends ViewDataBinding {
   public static FragmentAdLauncherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds because the layout id selects this binding type.
-    return (FragmentAdLauncherBinding)inflateInternal(inflater, R$layout.fragment_ad_launcher, root, attachToRoot, component);
+    return (FragmentAdLauncherBinding)inflateInternal(inflater, R.layout.fragment_ad_launcher, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAdLauncherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAdLauncherBinding)inflateInternal(inflater, R$layout.fragment_ad_launcher, null, false, component);
+    return (FragmentAdLauncherBinding)inflateInternal(inflater, R.layout.fragment_ad_launcher, null, false, component);
   }
 }

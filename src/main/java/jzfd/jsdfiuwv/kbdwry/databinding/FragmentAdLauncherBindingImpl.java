@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import jzfd.jsdfiuwv.kbdwry.R$id;
-import jzfd.jsdfiuwv.kbdwry.R$mipmap;
+import jzfd.jsdfiuwv.kbdwry.R;
 
 import kotlinx.coroutines.c0_2;
 
@@ -23,8 +22,8 @@ public class FragmentAdLauncherBindingImpl extends FragmentAdLauncherBinding {
         sViewsWithIds = new SparseIntArray();
         // Only two views are found by id. Slots 1 and 2 have no entry here, so mapBindings locates
         // them by their binding tags.
-        sViewsWithIds.put(R$id.tv_app_name, 3);
-        sViewsWithIds.put(R$id.splash_container, 4);
+        sViewsWithIds.put(R.id.tv_app_name, 3);
+        sViewsWithIds.put(R.id.splash_container, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -108,8 +107,8 @@ public class FragmentAdLauncherBindingImpl extends FragmentAdLauncherBinding {
         // after each full invalidate.
         if ((dirtyFlags & 0x2L) != 0) {
             // show the launcher icon in both image views
-            c0_2.E(this.logo, R$mipmap.ic_launcher);
-            c0_2.E(this.mboundView1, R$mipmap.ic_launcher);
+            c0_2.E(this.logo, R.mipmap.ic_launcher);
+            c0_2.E(this.mboundView1, R.mipmap.ic_launcher);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;

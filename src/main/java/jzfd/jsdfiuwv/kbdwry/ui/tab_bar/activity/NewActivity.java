@@ -30,10 +30,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jzfd.jsdfiuwv.kbdwry.R$color;
-import jzfd.jsdfiuwv.kbdwry.R$id;
-import jzfd.jsdfiuwv.kbdwry.R$layout;
-import jzfd.jsdfiuwv.kbdwry.R$string;
+import jzfd.jsdfiuwv.kbdwry.R;
 
 import matrix.QrCodeMatrix;
 
@@ -66,8 +63,8 @@ public final class NewActivity extends AppCompatActivity {
         // The address is stored with the lowest byte first
         String str = (ipAddress & 255) + "." + ((ipAddress >> 8) & 255) + "." + ((ipAddress >> 16) & 255) + "." + ((ipAddress >> 24) & 255);
         System.out.println((Object) a_2.i("WaitingConnection: ", str));
-        ImageView imageView = (ImageView) findCachedView(R$id.iv_waiting_connection);
-        int color = ContextCompat.getColor(this, R$color.colorPrimary75);
+        ImageView imageView = (ImageView) findCachedView(R.id.iv_waiting_connection);
+        int color = ContextCompat.getColor(this, R.color.colorPrimary75);
         HashMap hints = new HashMap();
         hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
         hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
@@ -98,9 +95,9 @@ public final class NewActivity extends AppCompatActivity {
         if (w_2.d(str, "0.0.0.0") && !this.alertShown) {
             this.alertShown = true;
             AlertDialogBuilder builder = new AlertDialogBuilder(this);
-            builder.title = getText(R$string.common_permission_alert);
+            builder.title = getText(R.string.common_permission_alert);
             builder.message = "请连接发送设备热点或在同一无线网络下，否则无法传输！";
-            builder.setMessageColor(R$color.textColor);
+            builder.setMessageColor(R.color.textColor);
             builder.alpha = 1.0f;
             builder.negativeText = "知道了";
             builder.negativeListener = new NewActivityPermissionCallback(this);
@@ -111,16 +108,16 @@ public final class NewActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R$layout.activity_new);
+        setContentView(R.layout.activity_new);
         j_2 it = j_2.n(this);
         it.l(true);
         it.d();
         // Stays false while this screen is open. onDestroy always sets it back to true, not to its
         // earlier value.
         ContactsUtil.debugEnabled = false;
-        ((TextView) findCachedView(R$id.tvTitle)).setText("新手机");
-        ((ImageView) findCachedView(R$id.ivBack)).setOnClickListener(new NewActivityClickListener(this, 0));
-        ((ImageButton) findCachedView(R$id.qib_start)).setOnClickListener(new NewActivityClickListener(this, 1));
+        ((TextView) findCachedView(R.id.tvTitle)).setText("新手机");
+        ((ImageView) findCachedView(R.id.ivBack)).setOnClickListener(new NewActivityClickListener(this, 0));
+        ((ImageButton) findCachedView(R.id.qib_start)).setOnClickListener(new NewActivityClickListener(this, 1));
     }
 
     @Override

@@ -14,8 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jzfd.jsdfiuwv.kbdwry.R$id;
-import jzfd.jsdfiuwv.kbdwry.R$layout;
+import jzfd.jsdfiuwv.kbdwry.R;
 
 import listeners.ClickListener;
 
@@ -32,11 +31,11 @@ public final class ScanActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R$layout.activity_scan);
+        setContentView(R.layout.activity_scan);
         j_2 it = j_2.n(this);
         it.l(true);
         it.d();
-        ((ImageView) findCachedView(R$id.ivBack)).setOnClickListener(new ClickListener(3, this));
+        ((ImageView) findCachedView(R.id.ivBack)).setOnClickListener(new ClickListener(3, this));
         ArrayList arrayList = new ArrayList();
         // CAMERA is the only permission requested here.
         arrayList.add("android.permission.CAMERA");

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import ads.AdManager;
 
-import jzfd.jsdfiuwv.kbdwry.R$layout;
+import jzfd.jsdfiuwv.kbdwry.R;
 import jzfd.jsdfiuwv.kbdwry.base.BaseActivity;
 import jzfd.jsdfiuwv.kbdwry.base.BaseViewModel;
 import jzfd.jsdfiuwv.kbdwry.databinding.ActivityTabBarBinding;
@@ -17,7 +17,7 @@ public class TabBarActivity extends BaseActivity<ActivityTabBarBinding, BaseView
 
     @Override
     public final int initContentView(Bundle bundle) {
-        return R$layout.activity_tab_bar1;
+        return R.layout.activity_tab_bar1;
     }
 
     @Override

@@ -17,10 +17,7 @@ import com.gyf.immersionbar.j_2;
 
 import java.util.ArrayList;
 
-import jzfd.jsdfiuwv.kbdwry.R$color;
-import jzfd.jsdfiuwv.kbdwry.R$id;
-import jzfd.jsdfiuwv.kbdwry.R$layout;
-import jzfd.jsdfiuwv.kbdwry.R$mipmap;
+import jzfd.jsdfiuwv.kbdwry.R;
 import jzfd.jsdfiuwv.kbdwry.base.BaseFragment;
 import jzfd.jsdfiuwv.kbdwry.base.BaseViewModel;
 import jzfd.jsdfiuwv.kbdwry.databinding.FragmentTabBarBinding;
@@ -60,14 +57,14 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
             // i must be between 0 and size - 1, and fragments must already be filled by initData.
             // The list index is also used as the tag.
             Fragment fragment = (Fragment) this.fragments.get(i);
-            fragmentTransaction.add(R$id.frameLayout, fragment, String.valueOf(i));
+            fragmentTransaction.add(R.id.frameLayout, fragment, String.valueOf(i));
         }
         fragmentTransaction.commitAllowingStateLoss();
     }
 
     @Override
     public final int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return R$layout.fragment_tab_bar;
+        return R.layout.fragment_tab_bar;
     }
 
     @Override
@@ -105,7 +102,7 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
         this.fragments.add(new TabBar4Fragment());
         // The first tab is shown before the tab bar is built.
         showFragment(0);
-        ((FragmentTabBarBinding) this.binding).pagerBottomTab.custom().addItem(createTabItem("跳绳", R$mipmap.tab_nor_2, R$mipmap.tab_sel_2, getResources().getColor(R$color.tabTxNor), getResources().getColor(R$color.tabTxSel))).addItem(createTabItem("互传", R$mipmap.tab_nor_3, R$mipmap.tab_sel_3, getResources().getColor(R$color.tabTxNor), getResources().getColor(R$color.tabTxSel))).addItem(createTabItem("我的", R$mipmap.tab_nor_4, R$mipmap.tab_sel_4, getResources().getColor(R$color.tabTxNor), getResources().getColor(R$color.tabTxSel))).build().addTabItemSelectedListener(new TabSelectedListener(this));
+        ((FragmentTabBarBinding) this.binding).pagerBottomTab.custom().addItem(createTabItem("跳绳", R.mipmap.tab_nor_2, R.mipmap.tab_sel_2, getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel))).addItem(createTabItem("互传", R.mipmap.tab_nor_3, R.mipmap.tab_sel_3, getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel))).addItem(createTabItem("我的", R.mipmap.tab_nor_4, R.mipmap.tab_sel_4, getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel))).build().addTabItemSelectedListener(new TabSelectedListener(this));
     }
 
     /**
