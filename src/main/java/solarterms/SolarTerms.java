@@ -96,17 +96,17 @@ public abstract class SolarTerms {
 		// row.
 		double d = termOffsets[offsetIndex][termIndex];
 		int shortYear = year % 100;
-		// 闰年的小寒、大寒、立春、雨水按前一年计算
+		int leapYear = shortYear;
+		// 闰年的小寒、大寒、立春、雨水的闰年数按前一年计算
 		if ((year % 4 == 0 && shortYear != 0 || year % 400 == 0)
 				&& (termIndex == SolarTerm.XIAOHAN.ordinal() || termIndex == SolarTerm.DAHAN.ordinal()
 						|| termIndex == SolarTerm.LICHUN.ordinal() || termIndex == SolarTerm.YUSHUI.ordinal())) {
-			// For 2000 this sets shortYear to -1, and Java's -1/4 is 0, so only the 0.2422 term
-			// moves back.
-			shortYear--;
+			// For 2000 this gives -1, and Java's -1/4 is 0, so no leap day is counted.
+			leapYear--;
 		}
 		// Example for 2026 with d = 3.87, the first entry of the 2001–2100 row:
 		// (int)(26*0.2422+3.87) = (int)10.1672 = 10, minus 26/4 = 6, gives day 4.
-		int dom = (int) (shortYear * 0.2422 + d) - shortYear / 4;
+		int dom = (int) (shortYear * 0.2422 + d) - leapYear / 4;
 		// The two maps are checked independently, so a year listed under one term in both maps
 		// would net zero.
 		Integer[] integers = decrementYears.get(termName);

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 
 import load.LoadOptions;
 
-import org.joda.time.z_2;
+import org.joda.time.LocalDate;
 
 import resource.RecyclableResource;
 
@@ -42,7 +42,7 @@ public final class BitmapDrawableTransform implements ResourceTransformer, DateD
      * current 1 and total 4 give 50. A total of 0 throws ArithmeticException.
      */
     @Override
-    public final Drawable getDrawable(z_2 dt, int current, int total) {
+    public final Drawable getDrawable(LocalDate dt, int current, int total) {
         ((TextDrawable) this.payload).setAlpha((this.alpha * current) / total);
         ((TextDrawable) this.payload).text = String.valueOf(dt.getMonthOfYear());
         return (TextDrawable) this.payload;

@@ -1,0 +1,7 @@
+package refreshkit;
+
+/**
+ * The layout that hosts a refresh header or footer.
+ */
+public interface RefreshHost {
+}

@@ -1,0 +1,23 @@
+// Stand-in for QMUI's QMUIPullLayout (served as 2.0.1, but j and i() are private there): a
+// FrameLayout holding its pending stop-fling task in j; i() settles the content back to its start.
+package com.qmuiteam.qmui.widget.pullLayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class QMUIPullLayout extends FrameLayout {
+    public Runnable j;
+
+    public QMUIPullLayout(Context context) {
+        super(context);
+    }
+
+    public QMUIPullLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void i() {
+        scrollTo(0, 0);
+    }
+}
