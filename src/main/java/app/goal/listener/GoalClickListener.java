@@ -35,23 +35,23 @@ public final class GoalClickListener implements View.OnClickListener {
             default:
                 // Checks run in order: an empty description is reported before an empty time, and
                 // nothing is saved until both are filled.
-                if (((FragmentGoalBinding) GoalFragment.getCheckBinding(fragment)).editDes.getText().toString()
+                if (((FragmentGoalBinding) GoalFragment.bindingOf(fragment)).editDes.getText().toString()
                         .isEmpty()) {
                     ToastUtil.show("\u8bf7\u8f93\u5165\u8ba1\u5212\u8be6\u60c5");
-                } else if (fragment.selectedTime.isEmpty()) {
+                } else if (fragment.selectedTime == null || fragment.selectedTime.isEmpty()) {
                     ToastUtil.show("\u8bf7\u786e\u5b9a\u8ba1\u5212\u65f6\u95f4");
                 } else {
                     EditListEntity entities = new EditListEntity();
                     entities.setData(fragment.selectedTime);
-                    entities.setGoal(((FragmentGoalBinding) GoalFragment.getSaveBinding(fragment)).editDes.getText().toString());
+                    entities.setGoal(((FragmentGoalBinding) GoalFragment.bindingOf(fragment)).editDes.getText().toString());
                     // An editId of zero means a new entry, so it is inserted; any other id updates
                     // that row, so the id is set only on this path.
                     if (fragment.editId == 0) {
-                        ((GoalViewModel) GoalFragment.getInsertViewModel(fragment)).dao
+                        ((GoalViewModel) GoalFragment.viewModelOf(fragment)).editListRepository
                                 .insertDrawListEntities(new EditListEntity[] {entities});
                     } else {
                         entities.setId(fragment.editId);
-                        ((GoalViewModel) GoalFragment.getUpdateViewModel(fragment)).dao
+                        ((GoalViewModel) GoalFragment.viewModelOf(fragment)).editListRepository
                                 .updateUser(new EditListEntity[] {entities});
                     }
                     // Navigation back happens only after a save; a failed check leaves the user on

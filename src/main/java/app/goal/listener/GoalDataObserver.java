@@ -40,9 +40,9 @@ public final class GoalDataObserver implements Observer {
                     // Setting selectedTime as well as the label lets the save check accept the
                     // loaded time without picking again.
                     goalFragment.selectedTime = it.getData();
-                    ((FragmentGoalBinding) GoalFragment.getPickBinding(goalFragment)).pick
+                    ((FragmentGoalBinding) GoalFragment.bindingOf(goalFragment)).pick
                             .setText("\u65f6\u95f4\u9009\u62e9:" + goalFragment.selectedTime);
-                    ((FragmentGoalBinding) GoalFragment.getGoalTextBinding(goalFragment)).editDes.setText(it.getGoal());
+                    ((FragmentGoalBinding) GoalFragment.bindingOf(goalFragment)).editDes.setText(it.getGoal());
                 }
                 return;
             default:
@@ -50,10 +50,10 @@ public final class GoalDataObserver implements Observer {
                 // An empty list shows the empty view and still reaches showItems below, so old
                 // items are replaced with nothing.
                 if (entities.isEmpty()) {
-                    ((FragmentJumpListBinding) JumpListFragment.getBinding((JumpListFragment) target)).adapterEmptyView
+                    ((FragmentJumpListBinding) JumpListFragment.bindingOf((JumpListFragment) target)).adapterEmptyView
                             .getRoot().setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentJumpListBinding) JumpListFragment.getBindingAlias((JumpListFragment) target))
+                    ((FragmentJumpListBinding) JumpListFragment.bindingFrom((JumpListFragment) target))
                             .adapterEmptyView.getRoot().setVisibility(View.GONE);
                 }
                 // Each day starts with a header entry followed by that day's records.

@@ -2,10 +2,10 @@ package app.goal.listener;
 
 import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.fragment.tab2.goal.GoalFragment;
 
-import lambda.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 // Forwards a picked time value to the goal fragment.
-public final class GoalTimeCallback implements UnaryFunction {
+public final class GoalTimeCallback implements Function1 {
     public final GoalFragment fragment;
 
     public GoalTimeCallback(GoalFragment fragment) {

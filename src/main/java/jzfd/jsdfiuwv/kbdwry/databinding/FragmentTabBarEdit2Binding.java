@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import presenter.TabBarPresenter;
+import jumptab.TabBarPresenter;
 
 import jzfd.jsdfiuwv.kbdwry.R;
 import jzfd.jsdfiuwv.kbdwry.adapter.EditListAdapter;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import presenter.TabBarPresenter;
+import jumptab.TabBarPresenter;
 
 import jzfd.jsdfiuwv.kbdwry.R;
 

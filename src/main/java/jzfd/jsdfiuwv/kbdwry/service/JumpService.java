@@ -20,6 +20,7 @@ import androidx.core.view.k_2;
 
 import java.util.Calendar;
 
+import jzfd.jsdfiuwv.kbdwry.R;
 import jzfd.jsdfiuwv.kbdwry.bean.SensorDataBean;
 import jzfd.jsdfiuwv.kbdwry.data.jumproom.JumpListRepository;
 import jzfd.jsdfiuwv.kbdwry.data.sensorroom.SensorRepository;
@@ -201,7 +202,7 @@ public class JumpService extends Service implements SensorEventListener {
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             notificationManager.createNotificationChannel(channel);
 
-            Notification notification = new NotificationCompat.Builder(this, channelId).setContentTitle("跳绳").setContentText("跳绳计数").build();
+            Notification notification = new NotificationCompat.Builder(this, channelId).setSmallIcon(R.mipmap.ic_launcher).setContentTitle("跳绳").setContentText("跳绳计数").build();
             // startForeground needs a non-zero id. Below Android O no foreground notification is
             // posted.
             startForeground(1, notification);
