@@ -24,7 +24,7 @@ for aar in sorted(glob.glob(f"{T}/aars/*.aar")):
         t = re.sub(r'\s+android:lStar="[^"]*"', '', t)
         if t != s:
             open(f, "w", encoding="utf-8").write(t)
-extra = ["com.quexin.pickmedialib", "vvv.mvvm.mvvmsmart"]
+extra = ["com.quexin.pickmedialib", "vvv.mvvm.mvvmsmart", "com.bytedance.sdk.openadsdk"]
 open(f"{T}/aar/packages", "w").write(":".join(packages + extra))
 
 app = f"{T}/res/app"

@@ -47,8 +47,8 @@ import jzfd.jsdfiuwv.kbdwry.databinding.ItemSingleMovieRecommended2BindingImpl;
 import jzfd.jsdfiuwv.kbdwry.databinding.ItemSingleVideoLocalBindingImpl;
 import jzfd.jsdfiuwv.kbdwry.databinding.LayoutToolbarBindingImpl;
 
-import lookup.BrIdLookup;
-import lookup.LayoutIdLookup;
+import databinding.BindingIdMap;
+import databinding.LayoutIdMap;
 
 /**
  * Resolves this module's layout resource ids to generated binding classes. Layouts not listed here
@@ -439,16 +439,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // Values in LayoutIdLookup.keys are cast to Integer. Unboxing happens only after the null
+    // Values in LayoutIdMap.layoutMap are cast to Integer. Unboxing happens only after the null
     // check, so a missing key gives 0 and not a NullPointerException.
-    Integer tmpVal = (Integer) LayoutIdLookup.keys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdMap.layoutMap.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    // The value is passed through unchecked, so an id missing from BrIdLookup.keys returns null.
-    String tmpVal = (String) BrIdLookup.keys.get(localId);
+    // The value is passed through unchecked, so an id missing from BindingIdMap.idNames returns null.
+    String tmpVal = (String) BindingIdMap.idNames.get(localId);
     return tmpVal;
   }
 

@@ -72,7 +72,12 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
                 LauncherViewModel.startTabBar(requireActivity());
             } else {
                 //延迟一秒后跳转到主页
-                new Handler().postDelayed(() -> LauncherViewModel.startTabBar(requireActivity()), 1000);
+                new Handler().postDelayed(() -> {
+                    // Back may have closed the ad page during the delay.
+                    if (isAdded()) {
+                        LauncherViewModel.startTabBar(requireActivity());
+                    }
+                }, 1000);
             }
 
         });

@@ -18,7 +18,7 @@ import app.transfer.callbacks.NewActivityPermissionCallback;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
-import com.gyf.immersionbar.j_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import contacts.ContactsUtil;
 
@@ -109,9 +109,9 @@ public final class NewActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_new);
-        j_2 it = j_2.n(this);
-        it.l(true);
-        it.d();
+        ImmersionBar it = ImmersionBar.with(this);
+        it.statusBarDarkFont(true);
+        it.init();
         // Stays false while this screen is open. onDestroy always sets it back to true, not to its
         // earlier value.
         ContactsUtil.debugEnabled = false;

@@ -13,7 +13,7 @@ import ads.AdManager;
 import ads.BannerAdListener;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.gyf.immersionbar.j_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
@@ -75,10 +75,10 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
     @Override
     public final void onResume() {
         super.onResume();
-        j_2 it = j_2.n(requireActivity());
-        it.f();
-        it.l(true);
-        it.d();
+        ImmersionBar it = ImmersionBar.with(requireActivity());
+        it.transparentStatusBar();
+        it.statusBarDarkFont(true);
+        it.init();
     }
 
     @Override

@@ -1,0 +1,14 @@
+package jzfd.jsdfiuwv.kbdwry.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_tab_bar: no bound views and no variables, only the root.
+ */
+public abstract class ActivityTabBarBinding extends ViewDataBinding {
+  public ActivityTabBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

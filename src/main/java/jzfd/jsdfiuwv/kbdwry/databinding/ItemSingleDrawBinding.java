@@ -1,0 +1,14 @@
+package jzfd.jsdfiuwv.kbdwry.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.item_single_draw: no bound views and no variables, only the root.
+ */
+public abstract class ItemSingleDrawBinding extends ViewDataBinding {
+  public ItemSingleDrawBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

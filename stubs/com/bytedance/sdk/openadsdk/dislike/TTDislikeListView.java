@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's dislike list view (the SDK is not rebuilt here): a plain ListView.
+package com.bytedance.sdk.openadsdk.dislike;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+public class TTDislikeListView extends ListView {
+    public TTDislikeListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
