@@ -28,10 +28,10 @@ public final class AboutMeClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             case 1:
-                AboutMeFragment.onPrimaryItemClick(fragment);
+                AboutMeFragment.openUserNoticeOne(fragment);
                 return;
             default:
-                AboutMeFragment.onSecondaryItemClick(fragment);
+                AboutMeFragment.openUserNoticeZero(fragment);
                 return;
         }
     }

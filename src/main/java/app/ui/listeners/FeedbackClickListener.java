@@ -24,7 +24,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
         int selector = this.selector;
         FeedbackFragment fragment = this.fragment;
         if (selector != 0) {
-            FeedbackFragment.onFeedbackActionClick(fragment);
+            FeedbackFragment.submitFeedback(fragment);
         } else {
             NavHostFragment.findNavController(fragment).navigateUp();
         }

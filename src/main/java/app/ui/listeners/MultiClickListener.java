@@ -55,7 +55,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     // transition to the Icp screen follows whatever options that model returns.
                     NavHostFragment.findNavController(aboutMeFragment)
                             .navigate(R.id.action_AboutMeFragment_to_IcpFragment, null,
-                            ((BaseViewModel) AboutMeFragment.accessViewModel(aboutMeFragment)).getOptions());
+                            ((BaseViewModel) AboutMeFragment.viewModelOf(aboutMeFragment)).getOptions());
                     return;
                 }
             case 1:
@@ -78,11 +78,11 @@ public final class MultiClickListener implements View.OnClickListener {
                     // switches it off. Each branch sets the icon for the new state, then stores
                     // that state.
                     if (settingFragment.requireActivity().getSharedPreferences("ADNotice", 0).getBoolean("isOpen", true)) {
-                        ((FragmentUserSettingBinding) SettingFragment.accessBinding(settingFragment)).imgPersonalizedAd
+                        ((FragmentUserSettingBinding) SettingFragment.bindingOf(settingFragment)).imgPersonalizedAd
                                 .setImageResource(R.mipmap.icon_set_notice_close);
                         AdNoticeUtil.setNoticeOpen(settingFragment.requireActivity(), false);
                     } else {
-                        ((FragmentUserSettingBinding) SettingFragment.accessViewBinding(settingFragment)).imgPersonalizedAd
+                        ((FragmentUserSettingBinding) SettingFragment.bindingFrom(settingFragment)).imgPersonalizedAd
                                 .setImageResource(R.mipmap.icon_set_notice_open);
                         AdNoticeUtil.setNoticeOpen(settingFragment.requireActivity(), true);
                     }

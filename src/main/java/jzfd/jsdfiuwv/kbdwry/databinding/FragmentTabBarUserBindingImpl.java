@@ -193,7 +193,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     TabBar4Fragment with_fragment = Presenter.fragment;
                     NavHostFragment.findNavController(with_fragment)
                             .navigate(jzfd.jsdfiuwv.kbdwry.R.id.action_tabBarFragment_to_SettingFragment, null,
-                            ((BaseViewModel) TabBar4Fragment.getSettingViewModel(with_fragment)).getOptions());
+                            ((BaseViewModel) TabBar4Fragment.viewModelOf(with_fragment)).getOptions());
                     break;
                 }
                 case 2: {
@@ -204,7 +204,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     String shareText = "\u8fd9\u4e48\u6709\u8da3\u7684APP,\u8d76\u5feb\u641c\u7d22"
                             + with_fragment.requireActivity().getString(jzfd.jsdfiuwv.kbdwry.R.string.app_name)
                             + "\u6765\u4e0b\u8f7d\u4f53\u9a8c\u4e0b\u5427!";
-                    int stableFlag = TabBar4Fragment.stableFlag;
+                    int stableFlag = TabBar4Fragment.defaultValue;
                     // Sends plain text through the system chooser, which uses the app name as its
                     // title.
                     Intent intent = new Intent("android.intent.action.SEND");
@@ -218,14 +218,14 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     TabBar4Fragment with_fragment = Presenter.fragment;
                     NavHostFragment.findNavController(with_fragment)
                             .navigate(jzfd.jsdfiuwv.kbdwry.R.id.action_tabBarFragment_to_FeedbackFragment, null,
-                            ((BaseViewModel) TabBar4Fragment.getFeedbackViewModel(with_fragment)).getOptions());
+                            ((BaseViewModel) TabBar4Fragment.viewModelOf(with_fragment)).getOptions());
                     break;
                 }
                 case 4: {
                     TabBar4Fragment with_fragment = Presenter.fragment;
                     NavHostFragment.findNavController(with_fragment)
                             .navigate(jzfd.jsdfiuwv.kbdwry.R.id.action_tabBarFragment_to_AboutMeFragment, null,
-                            ((BaseViewModel) TabBar4Fragment.getAboutMeViewModel(with_fragment)).getOptions());
+                            ((BaseViewModel) TabBar4Fragment.viewModelOf(with_fragment)).getOptions());
                     break;
                 }
                 case 5: {
@@ -235,7 +235,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     TabBar4Fragment with_fragment = Presenter.fragment;
                     NavHostFragment.findNavController(with_fragment)
                             .navigate(jzfd.jsdfiuwv.kbdwry.R.id.action_tabBarFragment_to_UserNoticeFragment, from_nav_navigate_id_resargs,
-                            ((BaseViewModel) TabBar4Fragment.getNoticeViewModel(with_fragment)).getOptions());
+                            ((BaseViewModel) TabBar4Fragment.viewModelOf(with_fragment)).getOptions());
                     break;
                 }
             } // switch

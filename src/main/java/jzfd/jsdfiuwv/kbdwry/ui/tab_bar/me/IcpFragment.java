@@ -31,11 +31,11 @@ public class IcpFragment extends BaseFragment<FragmentUserIcpBinding, BaseViewMo
 
     @Override
     public final void initParam() {
-        ImmersionBar immersionBar = ImmersionBar.n(this.requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this.requireActivity());
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
     }
 
     // 指定 onCreateView 完成时调用的布局
