@@ -19,6 +19,9 @@ import jzfd.jsdfiuwv.kbdwry.R;
  */
 public abstract class LayoutToolbarBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView imgTitle;
+
+  @NonNull
   public final ImageView ivBack;
 
   @NonNull
@@ -31,8 +34,10 @@ public abstract class LayoutToolbarBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   public LayoutToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, ConstraintLayout toolbar, TextView tvRight, TextView tvTitle) {
+      ImageView imgTitle, ImageView ivBack, ConstraintLayout toolbar, TextView tvRight,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgTitle = imgTitle;
     this.ivBack = ivBack;
     this.toolbar = toolbar;
     this.tvRight = tvRight;
