@@ -1,5 +1,6 @@
-// Stand-in for com.loper7:date_time_picker (not served): a dialog with the platform's date and time
-// pickers; the confirm button hands the picked time in milliseconds to the builder's callback.
+// Stand-in for com.loper7:date_time_picker (not served): a dialog with the platform's date picker and
+// hour/minute wheels; the confirm button hands the picked time in milliseconds to the builder's
+// callback.
 package com.loper7.date_time_picker.dialog;
 
 import android.app.Dialog;
@@ -8,15 +9,16 @@ import android.view.Gravity;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
+import android.widget.NumberPicker;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import android.widget.TimePicker;
 
 import java.util.Calendar;
 
 public class CardDatePickerDialog extends Dialog {
     private final DatePicker datePicker;
-    private final TimePicker timePicker;
+    private final NumberPicker hour;
+    private final NumberPicker minute;
 
     public CardDatePickerDialog(Context context, a_2 builder) {
         super(context);
@@ -31,9 +33,15 @@ public class CardDatePickerDialog extends Dialog {
         datePicker = new DatePicker(context, null, 0, android.R.style.Widget_DatePicker);
         datePicker.setCalendarViewShown(false);
         layout.addView(datePicker);
-        timePicker = new TimePicker(context, null, 0, android.R.style.Widget_TimePicker);
-        timePicker.setIs24HourView(true);
-        layout.addView(timePicker);
+        LinearLayout time = new LinearLayout(context);
+        time.setGravity(Gravity.CENTER);
+        hour = wheel(context, time, 23);
+        TextView colon = new TextView(context);
+        colon.setText(":");
+        time.addView(colon);
+        minute = wheel(context, time, 59);
+        layout.addView(time);
+        setTime(Calendar.getInstance());
         if (builder.b) {
             Button now = new Button(context);
             now.setText("回到现在");
@@ -45,7 +53,7 @@ public class CardDatePickerDialog extends Dialog {
         confirm.setOnClickListener(v -> {
             Calendar picked = Calendar.getInstance();
             picked.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth(),
-                    timePicker.getHour(), timePicker.getMinute(), 0);
+                    hour.getValue(), minute.getValue(), 0);
             picked.set(Calendar.MILLISECOND, 0);
             if (builder.l != null) {
                 builder.l.invoke(picked.getTimeInMillis());
@@ -60,7 +68,16 @@ public class CardDatePickerDialog extends Dialog {
 
     private void setTime(Calendar calendar) {
         datePicker.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        timePicker.setHour(calendar.get(Calendar.HOUR_OF_DAY));
-        timePicker.setMinute(calendar.get(Calendar.MINUTE));
+        hour.setValue(calendar.get(Calendar.HOUR_OF_DAY));
+        minute.setValue(calendar.get(Calendar.MINUTE));
+    }
+
+    private static NumberPicker wheel(Context context, LinearLayout parent, int max) {
+        NumberPicker wheel = new NumberPicker(context);
+        wheel.setMinValue(0);
+        wheel.setMaxValue(max);
+        wheel.setFormatter(value -> String.format("%02d", value));
+        parent.addView(wheel);
+        return wheel;
     }
 }

@@ -101,7 +101,7 @@ public class TabBarJumpFragment extends BaseFragment<FragmentTabBarEdit2Binding,
 
         //更新 edit
         EditListAdapter adapter = fragment.adapter;
-        List<EditListEntity> tempDataList = adapter.c;
+        List<EditListEntity> tempDataList = adapter.getData();
         // When the observer passes the adapter's own list, clearing first would empty the source
         // too, so that case takes a copy first.
         if (dataList != tempDataList) {
@@ -125,9 +125,9 @@ public class TabBarJumpFragment extends BaseFragment<FragmentTabBarEdit2Binding,
 
     //edit list 列表点击事件 -- 跳转到 Goal Fragment
     public static void onItemClick(TabBarJumpFragment fragment, BaseQuickAdapter adapter, int position) {
-        // The position must be inside adapter.c, and every item there must be an EditListEntity or
-        // the cast fails.
-        EditListEntity target = (EditListEntity) adapter.c.get(position);
+        // The position must be inside adapter.getData(), and every item there must be an
+        // EditListEntity or the cast fails.
+        EditListEntity target = (EditListEntity) adapter.getData().get(position);
         Bundle bundle = new Bundle();
         // The key must match the one GoalFragment reads; an id of 0 opens the goal screen in
         // create mode.
@@ -170,7 +170,7 @@ public class TabBarJumpFragment extends BaseFragment<FragmentTabBarEdit2Binding,
             // Only the width is fixed; the height is passed as 0, and up to 3 ads are requested.
             AdSlot adSlot = new AdSlot.Builder().setCodeId(w_2.r).setAdCount(3).setExpressViewAcceptedSize(width, 0.0F)
                     .build();
-            adManager.adNative.loadNativeExpressAd(adSlot, new NativeExpressAdListener(adManager, container));
+            adManager.adLoader.loadNativeExpressAd(adSlot, new NativeExpressAdListener(adManager, container));
         }
 
         //设置 Presenter

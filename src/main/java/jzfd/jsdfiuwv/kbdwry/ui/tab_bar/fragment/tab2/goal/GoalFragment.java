@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.gyf.immersionbar.j_2;
+import androidx.databinding.ViewDataBinding;
+
+import com.gyf.immersionbar.ImmersionBar;
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog;
 import com.loper7.date_time_picker.dialog.a_2;
 
@@ -20,7 +22,9 @@ import jzfd.jsdfiuwv.kbdwry.R;
 import jzfd.jsdfiuwv.kbdwry.base.BaseFragment;
 import jzfd.jsdfiuwv.kbdwry.databinding.FragmentGoalBinding;
 
-import common.ClickListener;
+import click.ClickListener;
+
+import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
 
 /**
  * @Info 计划编辑 fragment
@@ -52,11 +56,11 @@ public class GoalFragment extends BaseFragment<FragmentGoalBinding, GoalViewMode
 
     @Override
     public void initParam() {
-        j_2 immersionBar = j_2.n(requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
         Bundle bundle = getArguments();
         if (bundle != null) {
             //获取 edit 目标 id
@@ -134,5 +138,15 @@ public class GoalFragment extends BaseFragment<FragmentGoalBinding, GoalViewMode
             // fields.
             viewModel.editListRepository.getEditListLive(editId).observe(this, new GoalDataObserver(this, 0));
         }
+    }
+
+    // 供外部监听类读取 binding
+    public static ViewDataBinding bindingOf(GoalFragment fragment) {
+        return fragment.binding;
+    }
+
+    // 供外部监听类读取 viewModel
+    public static BaseViewModelMVVM viewModelOf(GoalFragment fragment) {
+        return fragment.viewModel;
     }
 }

@@ -21,7 +21,7 @@ import jzfd.jsdfiuwv.kbdwry.databinding.FragmentJumpListBinding;
 
 import click.ClickListener;
 
-import ad.AdManager;
+import ads.AdManager;
 
 /**
  * Screen listing the stored jump-rope records. The adapter starts empty and is filled by the
@@ -41,11 +41,11 @@ public class JumpListFragment extends BaseFragment<FragmentJumpListBinding, Jump
 
     @Override
     public final void initParam() {
-        ImmersionBar immersionBar = ImmersionBar.n(this.requireActivity());
-        immersionBar.f();
-        immersionBar.l(true);
-        immersionBar.g(R.color.colorPrimary);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this.requireActivity());
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.statusBarColor(R.color.colorPrimary);
+        immersionBar.init();
     }
 
     // 指定 onCreateView 完成时调用的布局
