@@ -35,8 +35,11 @@ for f in glob.glob(f"{app}/**/*.xml", recursive=True):
 files = {os.path.splitext(os.path.basename(p))[0] + "/" + os.path.basename(os.path.dirname(p)).split("-")[0]
          for p in glob.glob(f"{app}/*/*")}
 r = open("src/main/java/jzfd/jsdfiuwv/kbdwry/R.java", encoding="utf-8").read()
+# ImmersionBar's tracked R gives the ids its AAR declares; they are pinned like the app's.
+bar = open("src/main/java/com/gyf/immersionbar/R.java", encoding="utf-8").read()
+values += "".join(f'type="id" name="{n}"' for n in re.findall(r"int (\w+) = 0x", bar))
 lines, ids = [], []
-for kind, body in re.findall(r"class (\w+) \{(.*?)private \1\(\)", r, re.S):
+for kind, body in re.findall(r"class (\w+) \{(.*?)private \1\(\)", r + bar, re.S):
     rtype = {"navigation": "xml"}.get(kind, kind)
     for name, value in re.findall(r"public static int (\w+) = (0x[0-9a-f]+);", body):
         if rtype in ("layout", "drawable", "mipmap", "xml"):

@@ -3,6 +3,21 @@ package com.gyf.immersionbar;
 public final class R {
 
     /**
+     * The view ids the library reads; the build pins them to these values.
+     */
+    public static final class id {
+        public static int action_bar_container = 0x7f08038b;
+
+        public static int immersion_fits_layout_overlap = 0x7f08038c;
+
+        public static int immersion_navigation_bar_view = 0x7f08038d;
+
+        public static int immersion_status_bar_view = 0x7f08038e;
+
+        private id() {}
+    }
+
+    /**
      * strings
      */
     public static final class string {
