@@ -25,7 +25,7 @@ public final class PickerResultCallback implements MediaCallback {
                 // The list must reach the adapter before onMediaListLoaded runs, so the activity
                 // sees the new data. A null adapter throws.
                 if (pickerMediaAdapter != null) {
-                    ((BaseQuickAdapter) pickerMediaAdapter).k(mediaList);
+                    ((BaseQuickAdapter) pickerMediaAdapter).setList(mediaList);
                     pickerMediaActivity.onMediaListLoaded();
                     return;
                 } else {
@@ -37,7 +37,7 @@ public final class PickerResultCallback implements MediaCallback {
                 w_2.k(pickerMediaActivity, "this$0");
                 PickerMediaAdapter pickerMediaAdapter2 = pickerMediaActivity.adapter;
                 if (pickerMediaAdapter2 != null) {
-                    ((BaseQuickAdapter) pickerMediaAdapter2).k(mediaList);
+                    ((BaseQuickAdapter) pickerMediaAdapter2).setList(mediaList);
                     pickerMediaActivity.onMediaListLoaded();
                     return;
                 } else {
@@ -49,7 +49,7 @@ public final class PickerResultCallback implements MediaCallback {
                 w_2.k(pickerMediaActivity, "this$0");
                 PickerMediaAdapter pickerMediaAdapter3 = pickerMediaActivity.adapter;
                 if (pickerMediaAdapter3 != null) {
-                    ((BaseQuickAdapter) pickerMediaAdapter3).k(mediaList);
+                    ((BaseQuickAdapter) pickerMediaAdapter3).setList(mediaList);
                     pickerMediaActivity.onMediaListLoaded();
                     return;
                 } else {

@@ -38,7 +38,6 @@ public final class OldActivityClickListener implements View.OnClickListener {
                 } else {
                     permissionList4.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
-                permissionList4.add(Manifest.permission.READ_MEDIA_IMAGES);
                 PermissionBuilder builder4 = new PermissionBuilder(activity, "图片选择");
                 builder4.permissions = permissionList4;
                 builder4.request(new OldActivityResultCallback(activity, 4));

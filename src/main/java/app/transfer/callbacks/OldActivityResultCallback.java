@@ -105,9 +105,9 @@ public final class OldActivityResultCallback implements ActivityResultCallback<O
                 int defaultMode2 = OldActivity.DEFAULT_MODE;
                 if (activity.mediaLauncher != null) {
                     PickerMediaParameter parameter = new PickerMediaParameter();
-                    parameter.a = 3;
-                    parameter.c = 50;
-                    parameter.d = 3;
+                    parameter.mediaType = 3;
+                    parameter.maxCount = 50;
+                    parameter.minCount = 3;
                     activity.mediaLauncher.launch(parameter);
                 }
                 break;
@@ -116,9 +116,9 @@ public final class OldActivityResultCallback implements ActivityResultCallback<O
                 int defaultMode3 = OldActivity.DEFAULT_MODE;
                 if (activity.mediaLauncher != null) {
                     PickerMediaParameter parameter = new PickerMediaParameter();
-                    parameter.a = 2;
-                    parameter.c = 50;
-                    parameter.d = 2;
+                    parameter.mediaType = 2;
+                    parameter.maxCount = 50;
+                    parameter.minCount = 2;
                     activity.mediaLauncher.launch(parameter);
                 }
                 break;
@@ -127,9 +127,9 @@ public final class OldActivityResultCallback implements ActivityResultCallback<O
                 int defaultMode4 = OldActivity.DEFAULT_MODE;
                 if (activity.mediaLauncher != null) {
                     PickerMediaParameter parameter = new PickerMediaParameter();
-                    parameter.a = 1;
-                    parameter.c = 50;
-                    parameter.d = 1;
+                    parameter.mediaType = 1;
+                    parameter.maxCount = 50;
+                    parameter.minCount = 1;
                     activity.mediaLauncher.launch(parameter);
                 }
                 break;

@@ -55,7 +55,7 @@ public final class ScanActivityCallback implements PermissionCallback, ScanCallb
         Activity activity = this.activity;
         StringBuilder sb = new StringBuilder();
         sb.append("result=");
-        String str = result.a;
+        String str = result.getText();
         sb.append(str);
         String msg = sb.toString();
         System.out.println(msg);

@@ -24,7 +24,7 @@ import contacts.ContactsUtil;
 
 import dialog.AlertDialogBuilder;
 import dialog.CustomDialog;
-import dialog.ImageLoaderEngine;
+import engine.ImageLoaderEngine;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -32,11 +32,11 @@ import java.util.Map;
 
 import jzfd.jsdfiuwv.kbdwry.R;
 
-import matrix.QrCodeMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import okio.w_2;
 
-import qrcode.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 /**
  * Screen for the receiving phone. It shows this device's Wi-Fi address as a QR code and redraws it
@@ -71,7 +71,7 @@ public final class NewActivity extends AppCompatActivity {
         hints.put(EncodeHintType.MARGIN, 1);
         Bitmap bitmap;
         try {
-            QrCodeMatrix matrix = com.bumptech.glide.load.data.l_2.o(str, BarcodeFormat.QR_CODE, hints);
+            BitMatrix matrix = com.bumptech.glide.load.data.l_2.o(str, BarcodeFormat.QR_CODE, hints);
             // Set modules get the theme color, the rest stays white
             int[] pixels = new int[640000];
             // Fills the bitmap row by row at index y * 800 + x, so the array holds 800 * 800 =
@@ -96,11 +96,11 @@ public final class NewActivity extends AppCompatActivity {
             this.alertShown = true;
             AlertDialogBuilder builder = new AlertDialogBuilder(this);
             builder.title = getText(R.string.common_permission_alert);
-            builder.message = "请连接发送设备热点或在同一无线网络下，否则无法传输！";
-            builder.setMessageColor(R.color.textColor);
-            builder.alpha = 1.0f;
-            builder.negativeText = "知道了";
-            builder.negativeListener = new NewActivityPermissionCallback(this);
+            builder.content = "请连接发送设备热点或在同一无线网络下，否则无法传输！";
+            builder.contentColor(R.color.textColor);
+            builder.lineSpacingMultiplier = 1.0f;
+            builder.positiveText = "知道了";
+            builder.onPositive = new NewActivityPermissionCallback(this);
             new CustomDialog(builder).show();
         }
     }

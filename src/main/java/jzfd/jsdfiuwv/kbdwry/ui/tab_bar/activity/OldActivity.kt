@@ -11,20 +11,26 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.core.p_2
+import app.transfer.callbacks.OldActivityClickListener
+import app.transfer.callbacks.OldActivityResultCallback
 import com.gyf.immersionbar.ImmersionBar
-import com.quexin.pickmedialib.PickType
-import com.quexin.pickmedialib.PickerConfig
 import com.quexin.pickmedialib.PickerMediaContract
+import com.quexin.pickmedialib.PickerMediaParameter
 import dialog.AlertDialogBuilder
 import dialog.CustomDialog
 import jzfd.jsdfiuwv.kbdwry.R
 
 class OldActivity : AppCompatActivity() {
-    private lateinit var settingsLauncher: ActivityResultLauncher<Intent>
+    // Read and set by OldActivityResultCallback.
+    @JvmField
+    var settingsLauncher: ActivityResultLauncher<Intent>? = null
     private lateinit var wifiManager: WifiManager
-    private lateinit var mediaLauncher: ActivityResultLauncher<PickerConfig>
-    private var pickType: Int = 1
-    private val selectedItems = ArrayList<Parcelable>()
+    @JvmField
+    var mediaLauncher: ActivityResultLauncher<PickerMediaParameter>? = null
+    @JvmField
+    var pickType: Int = 1
+    @JvmField
+    val selectedItems = ArrayList<Parcelable>()
 
     companion object {
         const val DEFAULT_MODE = 0
@@ -35,82 +41,26 @@ class OldActivity : AppCompatActivity() {
         setContentView(R.layout.activity_old)
 
         ImmersionBar.with(this)
-            .l(true)
-            .d()
+            .statusBarDarkFont(true)
+            .init()
 
         findViewById<TextView>(R.id.tvTitle).text = "旧设备"
 
-        findViewById<ImageView>(R.id.ivBack).setOnClickListener {
-            finish()
-        }
+        findViewById<ImageView>(R.id.ivBack).setOnClickListener(OldActivityClickListener(this, 0))
 
-        // Only images and videos are kept from the result. If none remain, nothing is started.
-        mediaLauncher = registerForActivityResult(PickerMediaContract()) { list ->
+        // The picked items are kept, then ScanActivity asks for the receiver's address.
+        mediaLauncher = registerForActivityResult(PickerMediaContract(), OldActivityResultCallback(this, 0)::onActivityResult)
 
-            selectedItems.clear()
+        // The scanned address opens TransmissionActivity with the picked items.
+        settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OldActivityResultCallback(this, 1)::onActivityResult)
 
-            list.filter {
-                it.type == PickType.VIDEO || it.type == PickType.IMAGE
-            }.map {
-                selectedItems.add(it)
-            }
+        // Each button asks for the permission of its media type, then opens the picker for it.
+        findViewById<ImageButton>(R.id.ib_send_pic).setOnClickListener(OldActivityClickListener(this, 1))
 
-            if (selectedItems.isNotEmpty()){
-                startActivity(
-                    Intent(this@OldActivity, TransmissionActivity::class.java)
-                        .apply {
-                            putExtra("transmissionType", pickType)
-                            // A copy is sent, so clearing selectedItems on the next pick cannot
-                            // change it.
-                            putExtra("transmissionData", ArrayList<Parcelable>(selectedItems))
-                            // An empty address makes TransmissionActivity finish unless its shared
-                            // list and name are already set.
-                            putExtra("transmissionAddress", "")
-                        })
-            }
-        }
-
-        settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        }
-
-        findViewById<ImageButton>(R.id.ib_send_pic).setOnClickListener {
-            // pickType becomes transmissionType there: 1 image, 2 video, 3 audio. All three
-            // buttons open the same image-and-video picker.
-            pickType = 1
-
-            mediaLauncher.launch(
-                PickerConfig(
-                    type = PickType.IMAGE_AND_VIDEO,
-                    isRotateImage = true,
-                    isHasCamera = true,
-                )
-            )
-        }
-
-        findViewById<ImageButton>(R.id.ib_send_vid).setOnClickListener {
-            pickType = 2
-
-            mediaLauncher.launch(
-                PickerConfig(
-                    type = PickType.IMAGE_AND_VIDEO,
-                    isRotateImage = true,
-                    isHasCamera = true,
-                )
-            )
-        }
+        findViewById<ImageButton>(R.id.ib_send_vid).setOnClickListener(OldActivityClickListener(this, 2))
 
         //点击音频选择按钮
-        findViewById<ImageButton>(R.id.ib_send_audio).setOnClickListener {
-            pickType = 3
-
-            mediaLauncher.launch(
-                PickerConfig(
-                    type = PickType.IMAGE_AND_VIDEO,
-                    isRotateImage = true,
-                    isHasCamera = true,
-                )
-            )
-        }
+        findViewById<ImageButton>(R.id.ib_send_audio).setOnClickListener(OldActivityClickListener(this, 3))
 
         wifiManager = getSystemService(WifiManager::class.java)
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.transfer.callbacks.ScanActivityCallback;
 
-import com.gyf.immersionbar.j_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import jzfd.jsdfiuwv.kbdwry.R;
 
-import listeners.ClickListener;
+import click.ClickListener;
 
 import permission.PermissionBuilder;
 
@@ -32,9 +32,9 @@ public final class ScanActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_scan);
-        j_2 it = j_2.n(this);
-        it.l(true);
-        it.d();
+        ImmersionBar it = ImmersionBar.with(this);
+        it.statusBarDarkFont(true);
+        it.init();
         ((ImageView) findCachedView(R.id.ivBack)).setOnClickListener(new ClickListener(3, this));
         ArrayList arrayList = new ArrayList();
         // CAMERA is the only permission requested here.

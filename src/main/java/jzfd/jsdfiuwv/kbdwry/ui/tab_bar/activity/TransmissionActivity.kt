@@ -5,7 +5,6 @@ import android.os.Parcelable
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import androidx.camera.core.t_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,8 +29,8 @@ class TransmissionActivity : AppCompatActivity() {
         setContentView(R.layout.activity_transmission)
 
         ImmersionBar.with(this)
-            .l(true)
-            .d()
+            .statusBarDarkFont(true)
+            .init()
 
         // The shared isRunning flag stays false while this screen exists. It is set back to true
         // in onDestroy.
@@ -62,7 +61,7 @@ class TransmissionActivity : AppCompatActivity() {
 
                 when (ContactsUtil.fileIndex) {
                     1 -> {
-                        findViewById<Toolbar>(R.id.topBar).title = "图片"
+                        findViewById<TextView>(R.id.tvTitle).text = "图片"
                         (intent.getParcelableArrayListExtra<Parcelable>("transmissionData")
                             ?: emptyList<Parcelable>()).let { list ->
                             if (list.isEmpty()) {
@@ -77,7 +76,7 @@ class TransmissionActivity : AppCompatActivity() {
                         }
                     }
                     2 -> {
-                        findViewById<Toolbar>(R.id.topBar).title = "视频"
+                        findViewById<TextView>(R.id.tvTitle).text = "视频"
                         (intent.getParcelableArrayListExtra<Parcelable>("transmissionData")
                             ?: emptyList<Parcelable>()).let { list ->
                             if (list.isEmpty()) {
@@ -91,7 +90,7 @@ class TransmissionActivity : AppCompatActivity() {
                         }
                     }
                     3 -> {
-                        findViewById<Toolbar>(R.id.topBar).title = "音频"
+                        findViewById<TextView>(R.id.tvTitle).text = "音频"
                         (intent.getParcelableArrayListExtra<Parcelable>("transmissionData")
                             ?: emptyList<Parcelable>()).let { list ->
                             if (list.isEmpty()) {

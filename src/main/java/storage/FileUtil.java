@@ -1,0 +1,26 @@
+package storage;
+
+import android.content.Context;
+
+import java.io.File;
+
+import kotlinx.coroutines.c0_2;
+
+/**
+ * Where received files are stored.
+ */
+public final class FileUtil {
+    private FileUtil() {
+    }
+
+    /** The file of that name in the app's receive folder; the folder is made when missing. */
+    public static File getReceiveFile(String name) {
+        Context context = c0_2.p();
+        File dir = context.getExternalFilesDir("receive");
+        if (dir == null) {
+            dir = new File(context.getFilesDir(), "receive");
+        }
+        dir.mkdirs();
+        return new File(dir, name);
+    }
+}
