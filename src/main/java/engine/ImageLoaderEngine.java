@@ -23,6 +23,11 @@ public final class ImageLoaderEngine implements ImageEngine {
     private ImageLoaderEngine() {
     }
 
+    /** The log tag, also NewActivity's. */
+    public static String getTag() {
+        return "ImageLoaderEngine";
+    }
+
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
         Uri uri = url.startsWith("/") ? Uri.fromFile(new File(url)) : Uri.parse(url);
