@@ -17,6 +17,7 @@ import androidx.navigation.Navigation;
 import adinfo.AdInfoServer;
 
 import java.net.ServerSocket;
+import java.time.Duration;
 
 import jzfd.jsdfiuwv.kbdwry.R;
 import jzfd.jsdfiuwv.kbdwry.ui.launcher.LauncherActivity;
@@ -55,11 +56,10 @@ public class LaunchFlowTest {
         server = new AdInfoServer(java.net.URI.create(System.getProperty("adinfo.url")).getPort());
     }
 
-    /** Runs the main looper until the activity starts another one or the time is up. */
+    /** Runs the main looper, its clock with it, until the activity starts another one or the time is up. */
     static Intent awaitNextActivity(LauncherActivity activity, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (long waited = 0; waited < millis; waited += 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 return next;
