@@ -18,7 +18,10 @@ import androidx.camera.core.ImageProxy;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 
@@ -31,7 +34,13 @@ public final class ImageFileCamera {
 
     public static void start(LifecycleOwner owner, Executor executor, ImageAnalysis.Analyzer analyzer) {
         String path = System.getProperty(IMAGE_PROPERTY);
-        Bitmap bitmap = path == null ? null : BitmapFactory.decodeFile(path);
+        Bitmap bitmap = null;
+        try {
+            byte[] bytes = path == null ? new byte[0] : Files.readAllBytes(Paths.get(path));
+            bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         if (bitmap == null) {
             return;
         }
