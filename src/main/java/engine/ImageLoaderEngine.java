@@ -55,7 +55,7 @@ public final class ImageLoaderEngine implements ImageEngine {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             return BitmapFactory.decodeStream(in, null, options);
         } catch (IOException | SecurityException e) {
-            Log.w("ImageLoaderEngine", "cannot read " + uri, e);
+            Log.w(getTag(), "cannot read " + uri, e);
             return null;
         }
     }

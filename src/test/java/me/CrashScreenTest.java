@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ import vvv.mvvm.mvvmsmart.crash.DefaultErrorActivity;
 /** An uncaught exception opens the crash screen; its details dialog shows the error and copies it. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashScreenTest {
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void uncaughtExceptionOpensTheCrashScreenWithItsTrace() {

@@ -19,7 +19,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 /** The me tab as a user reaches it: its five items and the pages behind them. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<TabBarActivity> controller;
     private TabBar4Fragment tab;
 
