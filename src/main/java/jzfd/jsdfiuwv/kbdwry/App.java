@@ -2,7 +2,12 @@ package jzfd.jsdfiuwv.kbdwry;
 
 import android.app.Application;
 
-/** Holds the application context for the helpers that need one outside a screen. */
+import vvv.mvvm.mvvmsmart.crash.DefaultErrorActivity;
+
+/**
+ * Holds the application context for the helpers that need one outside a screen, and sends a crash
+ * to the crash screen.
+ */
 public class App extends Application {
     public static App instance;
 
@@ -10,5 +15,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        DefaultErrorActivity.install(this);
     }
 }
