@@ -19,6 +19,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -55,6 +56,8 @@ import java.util.function.BooleanSupplier;
 import camera.ImageFileCamera;
 import contacts.ContactsUtil;
 
+import dialog.CustomDialog;
+
 import jzfd.jsdfiuwv.kbdwry.R;
 import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity.NewActivity;
 import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity.OldActivity;
@@ -68,6 +71,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -100,6 +104,21 @@ public class TransferTest {
         newPhone = Robolectric.buildActivity(NewActivity.class).setup().get();
         newPhone.findViewById(R.id.qib_start).performClick();
         await(() -> ContactsUtil.serverSocket != null);
+    }
+
+    @Test
+    public void noNetworkAddressIsWarnedOnce() throws Exception {
+        WifiInfo none = ShadowWifiInfo.newInstance();
+        shadowOf(none).setInetAddress(InetAddress.getByName("0.0.0.0"));
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(none);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        CustomDialog dialog = (CustomDialog) ShadowDialog.getLatestDialog();
+        assertTrue(newPhone.alertShown && dialog.isShowing());
+        dialog.onClick(null);
+        assertFalse(newPhone.alertShown || dialog.isShowing());
     }
 
     @Test
