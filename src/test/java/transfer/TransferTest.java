@@ -39,6 +39,7 @@ import com.google.zxing.common.BitMatrix;
 import com.quexin.pickmedialib.MediaModel;
 import com.quexin.pickmedialib.PickerMediaActivity;
 import com.quexin.pickmedialib.PickerMediaParameter;
+import com.quexin.pickmedialib.PreviewVideoActivity;
 
 import java.io.File;
 import java.io.ByteArrayOutputStream;
@@ -179,6 +180,12 @@ public class TransferTest {
         picker.findViewById(com.quexin.pickmedialib.R.id.picker_confirm).performClick();
         assertEquals("请选择视频", ShadowToast.getTextOfLatestToast());
         tap(picker, 0);
+        RecyclerView list = picker.findViewById(com.quexin.pickmedialib.R.id.rv_picker_media);
+        list.getChildAt(0).findViewById(com.quexin.pickmedialib.R.id.iv_picker_play).performClick();
+        Intent preview = shadowOf(picker).getNextStartedActivity();
+        assertEquals("/v0.mp4", preview.getStringExtra("path"));
+        assertEquals("00:00", ((TextView) Robolectric.buildActivity(PreviewVideoActivity.class, preview).setup().get()
+                .findViewById(com.quexin.pickmedialib.R.id.tv_time_end)).getText().toString());
         picker.findViewById(com.quexin.pickmedialib.R.id.picker_confirm).performClick();
         assertEquals("最少2个视频", ShadowToast.getTextOfLatestToast());
         assertFalse(picker.isFinishing());
