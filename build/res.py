@@ -24,6 +24,11 @@ for aar in sorted(glob.glob(f"{T}/aars/*.aar")):
         t = re.sub(r'\s+android:lStar="[^"]*"', '', t)
         if t != s:
             open(f, "w", encoding="utf-8").write(t)
+# Test-only AARs (Robolectric's androidx.test monitor): their classes go to the test class path.
+for aar in sorted(glob.glob(f"{T}/test-aars/*.aar")):
+    if not os.path.exists(f"{T}/aars/{os.path.basename(aar)}"):
+        with zipfile.ZipFile(aar) as z, zipfile.ZipFile(z.open("classes.jar")) as jar:
+            jar.extractall(f"{T}/test-classes", [n for n in jar.namelist() if not n.startswith("META-INF/")])
 extra = ["com.quexin.pickmedialib", "vvv.mvvm.mvvmsmart", "com.bytedance.sdk.openadsdk"]
 open(f"{T}/aar/packages", "w").write(":".join(packages + extra))
 
