@@ -31,13 +31,8 @@ public class CrashScreenTest {
 
     @Test
     public void uncaughtExceptionOpensTheCrashScreenWithItsTrace() {
-        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
-        try {
-            DefaultErrorActivity.install(app);
-            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(before);
-        }
+        // The hook App installed at start.
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(DefaultErrorActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getStringExtra(DefaultErrorActivity.EXTRA_STACK_TRACE).startsWith("java.lang.IllegalStateException: boom"));

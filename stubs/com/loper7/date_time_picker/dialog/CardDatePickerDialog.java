@@ -42,12 +42,6 @@ public class CardDatePickerDialog extends Dialog {
         minute = wheel(context, time, 59);
         layout.addView(time);
         setTime(Calendar.getInstance());
-        if (builder.b) {
-            Button now = new Button(context);
-            now.setText("回到现在");
-            now.setOnClickListener(v -> setTime(Calendar.getInstance()));
-            layout.addView(now);
-        }
         Button confirm = new Button(context);
         confirm.setText(builder.f);
         confirm.setOnClickListener(v -> {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public class a_2 {
     /** The dialog's context. */
     public final Context a;
-    /** Shows a button that sets the picker back to the current time. */
+    /** The library's back-to-now button; the app turns it off, and this stand-in has none. */
     public boolean b = true;
     /** Text of the confirm button. */
     public String f = "确定";
