@@ -21,6 +21,7 @@ import java.time.Duration;
 
 import jzfd.jsdfiuwv.kbdwry.R;
 import jzfd.jsdfiuwv.kbdwry.ui.launcher.LauncherActivity;
+import jzfd.jsdfiuwv.kbdwry.ui.launcher.LauncherAdFragment;
 import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity.TabBarActivity;
 
 import org.junit.After;
@@ -119,7 +120,14 @@ public class LaunchFlowTest {
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).get();
         activity.getSharedPreferences("PrivacyDialogTip", 0).edit().putBoolean("first", false).commit();
         ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        LauncherAdFragment page = (LauncherAdFragment) controller.get().getSupportFragmentManager()
+                .findFragmentById(R.id.fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+        // Waits for the failed request, which queues the delayed start of the tabs.
+        for (int i = 0; i < 250 && page.viewModel.navigateEvent.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Boolean.FALSE, page.viewModel.navigateEvent.getValue());
         controller.get().onBackPressed();
         assertTrue(controller.get().isFinishing());
         controller.pause().stop().destroy();
