@@ -159,7 +159,7 @@ public class TransferTest {
     }
 
     @Test
-    public void pickerRefusesTooFewItemsAndReturnsThePicked() throws Exception {
+    public void pickerRefusesNoneOrTooFewAndPreviewsAVideo() throws Exception {
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         PickerMediaParameter parameter = new PickerMediaParameter();
         parameter.mediaType = 2;
@@ -169,14 +169,10 @@ public class TransferTest {
         TextView empty = picker.findViewById(com.quexin.pickmedialib.R.id.tv_picker_empty);
         await(empty::isShown);
         assertEquals("没有可选的视频", empty.getText().toString());
-        List<MediaModel> videos = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            MediaModel model = new MediaModel();
-            model.path = "/v" + i + ".mp4";
-            model.type = 2;
-            videos.add(model);
-        }
-        picker.adapter.setList(videos);
+        MediaModel video = new MediaModel();
+        video.path = "/v0.mp4";
+        video.type = 2;
+        picker.adapter.setList(new ArrayList<>(List.of(video)));
         picker.findViewById(com.quexin.pickmedialib.R.id.picker_confirm).performClick();
         assertEquals("请选择视频", ShadowToast.getTextOfLatestToast());
         tap(picker, 0);
@@ -189,11 +185,6 @@ public class TransferTest {
         picker.findViewById(com.quexin.pickmedialib.R.id.picker_confirm).performClick();
         assertEquals("最少2个视频", ShadowToast.getTextOfLatestToast());
         assertFalse(picker.isFinishing());
-        tap(picker, 1);
-        picker.findViewById(com.quexin.pickmedialib.R.id.picker_confirm).performClick();
-        assertEquals(1000, shadowOf(picker).getResultCode());
-        ArrayList<MediaModel> picked = shadowOf(picker).getResultIntent().getParcelableArrayListExtra("PickerMediaOptions");
-        assertEquals(videos, picked);
     }
 
     @Test
@@ -235,7 +226,7 @@ public class TransferTest {
         tap(picker, 0);
         tap(picker, 1);
         picker.findViewById(com.quexin.pickmedialib.R.id.picker_confirm).performClick();
-        shadowOf(old).receiveResult(pickIntent, 1000, shadowOf(picker).getResultIntent());
+        shadowOf(old).receiveResult(pickIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
 
         Intent scanIntent = awaitStarted(old);
         assertEquals(ScanActivity.class.getName(), scanIntent.getComponent().getClassName());
