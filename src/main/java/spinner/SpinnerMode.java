@@ -4,5 +4,4 @@ package spinner;
  * How a refresh header or footer moves while the content is pulled.
  */
 public enum SpinnerMode {
-    TRANSLATE, SCALE, FIXED_BEHIND, FIXED_FRONT, MATCH_LAYOUT
 }

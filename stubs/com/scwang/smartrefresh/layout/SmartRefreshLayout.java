@@ -3,7 +3,6 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import refreshkit.RefreshHost;
@@ -11,9 +10,5 @@ import refreshkit.RefreshHost;
 public class SmartRefreshLayout extends FrameLayout implements RefreshHost {
     public SmartRefreshLayout(Context context) {
         super(context);
-    }
-
-    public SmartRefreshLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for QMUI's QMUIBottomSheetListItemView (replaced with QMUIPullLayout): the view of one
+// Stand-in for QMUI's QMUIBottomSheetListItemView (replaced together with QMUIPullLayout): the view of one
 // bottom sheet list item.
 package com.qmuiteam.qmui.widget.dialog;
 

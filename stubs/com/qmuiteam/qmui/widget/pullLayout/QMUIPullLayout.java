@@ -3,7 +3,6 @@
 package com.qmuiteam.qmui.widget.pullLayout;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class QMUIPullLayout extends FrameLayout {
@@ -11,10 +10,6 @@ public class QMUIPullLayout extends FrameLayout {
 
     public QMUIPullLayout(Context context) {
         super(context);
-    }
-
-    public QMUIPullLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void i() {
