@@ -95,14 +95,18 @@ public abstract class SolarTerms {
 		// The enum ordinal picks the column, so the enum order must match the 24 columns in each
 		// row.
 		double d = termOffsets[offsetIndex][termIndex];
-		int shortYear = year % 100;
+		// The year within its row runs 1..100, so 2000 and 2100 are the last year of their row.
+		int shortYear = (year - 1) % 100 + 1;
 		int leapYear = shortYear;
 		// 闰年的小寒、大寒、立春、雨水的闰年数按前一年计算
-		if ((year % 4 == 0 && shortYear != 0 || year % 400 == 0)
+		if ((year % 4 == 0 && year % 100 != 0 || year % 400 == 0)
 				&& (termIndex == SolarTerm.XIAOHAN.ordinal() || termIndex == SolarTerm.DAHAN.ordinal()
 						|| termIndex == SolarTerm.LICHUN.ordinal() || termIndex == SolarTerm.YUSHUI.ordinal())) {
-			// For 2000 this gives -1, and Java's -1/4 is 0, so no leap day is counted.
 			leapYear--;
+		}
+		// 2100 is no leap year: 2001–2100 holds 24 leap days, one fewer than 100 / 4.
+		if (year % 100 == 0 && year % 400 != 0) {
+			leapYear -= 4;
 		}
 		// Example for 2026 with d = 3.87, the first entry of the 2001–2100 row:
 		// (int)(26*0.2422+3.87) = (int)10.1672 = 10, minus 26/4 = 6, gives day 4.

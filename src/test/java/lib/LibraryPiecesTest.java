@@ -54,7 +54,8 @@ public class LibraryPiecesTest {
         assertEquals(4, SolarTerms.computeTermDay(2026, "LICHUN"));
         assertEquals(6, SolarTerms.computeTermDay(2024, "xiaohan "));
         assertEquals(6, SolarTerms.computeTermDay(2000, "XIAOHAN"));
-        assertEquals(6, SolarTerms.computeTermDay(2028, "XIAOHAN"));
+        assertEquals(21, SolarTerms.computeTermDay(2000, "DAHAN"));
+        assertEquals(4, SolarTerms.computeTermDay(2100, "LICHUN"));
         RuntimeException e = assertThrows(RuntimeException.class, () -> SolarTerms.computeTermDay(1900, "LICHUN"));
         assertTrue(e.getMessage().contains("1900"));
     }
