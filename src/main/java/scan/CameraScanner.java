@@ -17,10 +17,12 @@ import camera.ImageFileCamera;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.LuminanceSource;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.Result;
+import com.google.zxing.common.GlobalHistogramBinarizer;
 import com.google.zxing.common.HybridBinarizer;
 
 import java.nio.ByteBuffer;
@@ -86,7 +88,7 @@ public final class CameraScanner implements ImageAnalysis.Analyzer {
             buffer.get(data);
             PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(data, plane.getRowStride(),
                     image.getHeight(), 0, 0, image.getWidth(), image.getHeight(), false);
-            Result result = reader.decode(new BinaryBitmap(new HybridBinarizer(source)));
+            Result result = decode(source);
             if (!result.getText().equals(lastText)) {
                 lastText = result.getText();
                 activity.runOnUiThread(() -> {
@@ -100,6 +102,15 @@ public final class CameraScanner implements ImageAnalysis.Analyzer {
         } finally {
             reader.reset();
             image.close();
+        }
+    }
+
+    /** Local thresholds first, then one global threshold for the new phone's light-coloured QR. */
+    private Result decode(LuminanceSource source) throws NotFoundException {
+        try {
+            return reader.decode(new BinaryBitmap(new HybridBinarizer(source)));
+        } catch (NotFoundException e) {
+            return reader.decode(new BinaryBitmap(new GlobalHistogramBinarizer(source)));
         }
     }
 }

@@ -27,10 +27,12 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
@@ -63,7 +65,9 @@ import jzfd.jsdfiuwv.kbdwry.R;
 import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity.NewActivity;
 import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity.OldActivity;
 import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity.ScanActivity;
+import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity.TabBarActivity;
 import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity.TransmissionActivity;
+import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.fragment.tab3.TabBar3Fragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,6 +90,7 @@ import storage.FileUtil;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TransferTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private TabBar3Fragment transferTab;
     private NewActivity newPhone;
 
     /** Rows the media provider hands out, and what the contacts provider was given. */
@@ -102,7 +107,11 @@ public class TransferTest {
         ContactsUtil.messageList.clear();
         ContactsUtil.currentName = "";
         ContactsUtil.logBuffer.setLength(0);
-        newPhone = Robolectric.buildActivity(NewActivity.class).setup().get();
+        TabBarActivity tabs = Robolectric.buildActivity(TabBarActivity.class).setup().get();
+        ((ViewGroup) tabs.findViewById(R.id.pager_bottom_tab)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        transferTab = (TabBar3Fragment) tabs.getSupportFragmentManager().findFragmentByTag("1");
+        newPhone = openFromTransferTab(transferTab.binding.cloneMenuNew, NewActivity.class);
         newPhone.findViewById(R.id.qib_start).performClick();
         await(() -> ContactsUtil.serverSocket != null);
     }
@@ -188,7 +197,17 @@ public class TransferTest {
     }
 
     @Test
-    public void scanRefusesTextThatIsNotAnAddress() throws Exception {
+    public void scanReadsTheNewPhonesQrAndRefusesOtherText() throws Exception {
+        WifiInfo lan = ShadowWifiInfo.newInstance();
+        shadowOf(lan).setInetAddress(InetAddress.getByName("192.168.31.107"));
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(lan);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        useCameraImage(newPhoneQr());
+        ScanActivity lanScan = Robolectric.buildActivity(ScanActivity.class).setup().get();
+        await(lanScan::isFinishing);
+        assertEquals("192.168.31.107", shadowOf(lanScan).getResultIntent().getStringExtra("ipAddress"));
+
         BitMatrix matrix = com.bumptech.glide.load.data.l_2.o("hello", BarcodeFormat.QR_CODE, new HashMap<>());
         Bitmap bitmap = Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888);
         for (int y = 0; y < 800; y++) {
@@ -215,10 +234,9 @@ public class TransferTest {
             contents.add(bytes);
             imageRows.add(new Object[]{file.getPath(), "image/jpeg", bytes.length, 640, 480});
         }
-        // The new phone's QR, as its camera would see it.
-        useCameraImage(((BitmapDrawable) ((ImageView) newPhone.findViewById(R.id.iv_waiting_connection)).getDrawable()).getBitmap());
+        useCameraImage(newPhoneQr());
 
-        OldActivity old = Robolectric.buildActivity(OldActivity.class).setup().get();
+        OldActivity old = openFromTransferTab(transferTab.binding.cloneMenuOld, OldActivity.class);
         old.findViewById(R.id.ib_send_pic).performClick();
         Intent pickIntent = awaitStarted(old);
         PickerMediaActivity picker = Robolectric.buildActivity(PickerMediaActivity.class, pickIntent).setup().get();
@@ -247,7 +265,20 @@ public class TransferTest {
         await(() -> rows.getChildCount() == 2
                 && "发送成功".equals(((TextView) rows.getChildAt(1).findViewById(R.id.tv_num)).getText().toString()));
         assertEquals(100, ((ProgressBar) rows.getChildAt(0).findViewById(R.id.pb_item)).getProgress());
-        assertEquals("图片", ((TextView) sending.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("图片", ((Toolbar) sending.findViewById(R.id.topBar)).getTitle().toString());
+    }
+
+    /** Taps a button of the 互传 tab and opens the screen it starts. */
+    private <T extends Activity> T openFromTransferTab(View button, Class<T> type) {
+        button.performClick();
+        Intent started = shadowOf(transferTab.requireActivity()).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    /** The new phone's QR, as its camera would see it. */
+    private Bitmap newPhoneQr() {
+        return ((BitmapDrawable) ((ImageView) newPhone.findViewById(R.id.iv_waiting_connection)).getDrawable()).getBitmap();
     }
 
     private void send(byte[] bytes) throws Exception {

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.camera.core.t_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -61,7 +62,7 @@ class TransmissionActivity : AppCompatActivity() {
 
                 when (ContactsUtil.fileIndex) {
                     1 -> {
-                        findViewById<TextView>(R.id.tvTitle).text = "图片"
+                        findViewById<Toolbar>(R.id.topBar).title = "图片"
                         (intent.getParcelableArrayListExtra<Parcelable>("transmissionData")
                             ?: emptyList<Parcelable>()).let { list ->
                             if (list.isEmpty()) {
@@ -76,7 +77,7 @@ class TransmissionActivity : AppCompatActivity() {
                         }
                     }
                     2 -> {
-                        findViewById<TextView>(R.id.tvTitle).text = "视频"
+                        findViewById<Toolbar>(R.id.topBar).title = "视频"
                         (intent.getParcelableArrayListExtra<Parcelable>("transmissionData")
                             ?: emptyList<Parcelable>()).let { list ->
                             if (list.isEmpty()) {
@@ -90,7 +91,7 @@ class TransmissionActivity : AppCompatActivity() {
                         }
                     }
                     3 -> {
-                        findViewById<TextView>(R.id.tvTitle).text = "音频"
+                        findViewById<Toolbar>(R.id.topBar).title = "音频"
                         (intent.getParcelableArrayListExtra<Parcelable>("transmissionData")
                             ?: emptyList<Parcelable>()).let { list ->
                             if (list.isEmpty()) {
