@@ -16,7 +16,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -89,7 +88,7 @@ public final class ReceiveRunnable implements Runnable {
                         final Socket socket = ContactsUtil.serverSocket.accept();
                         // 打开读取流
                         final InputStream inputStream = socket.getInputStream();
-                        final InputStreamReader inputStreamReader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
+                        final InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                         final BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
                         final String fileName = bufferedReader.readLine();
                         String contacts = "";

@@ -7,9 +7,9 @@ import ads.AdManager;
 import jzfd.jsdfiuwv.kbdwry.R;
 import jzfd.jsdfiuwv.kbdwry.base.BaseActivity;
 import jzfd.jsdfiuwv.kbdwry.base.BaseViewModel;
-import jzfd.jsdfiuwv.kbdwry.databinding.ActivityTabBar1Binding;
+import jzfd.jsdfiuwv.kbdwry.databinding.ActivityTabBarBinding;
 
-public class TabBarActivity extends BaseActivity<ActivityTabBar1Binding, BaseViewModel> {
+public class TabBarActivity extends BaseActivity<ActivityTabBarBinding, BaseViewModel> {
     @Override
     public final int initVariableId() {
         return 5;
