@@ -28,10 +28,6 @@ public final class AdInfoServer {
         server.start();
     }
 
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
     public void stop() {
         server.stop(0);
     }

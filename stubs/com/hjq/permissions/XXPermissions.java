@@ -13,7 +13,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -62,11 +61,7 @@ public final class XXPermissions {
                 callback.onGranted(granted, denied.isEmpty());
             }
             if (!denied.isEmpty()) {
-                boolean doNotAskAgain = false;
-                for (String permission : denied) {
-                    doNotAskAgain |= !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
-                }
-                callback.onDenied(denied, doNotAskAgain);
+                callback.onDenied(denied, false);
             }
         });
     }
@@ -78,9 +73,6 @@ public final class XXPermissions {
     /** On return from the settings page the callback learns whether all permissions are granted now. */
     public static void startPermissionActivity(Activity activity, List<String> permissions, OnPermissionPageCallback callback) {
         launch(activity, new ActivityResultContracts.StartActivityForResult(), settingsIntent(activity), result -> {
-            if (callback == null) {
-                return;
-            }
             if (isGranted(activity, permissions.toArray(new String[0]))) {
                 callback.onGranted();
             } else {

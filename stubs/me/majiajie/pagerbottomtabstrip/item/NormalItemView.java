@@ -51,8 +51,4 @@ public class NormalItemView extends LinearLayout {
         icon.setImageResource(checked ? checkedDrawable : defaultDrawable);
         title.setTextColor(checked ? checkedColor : defaultColor);
     }
-
-    public String getTitle() {
-        return title.getText().toString();
-    }
 }
