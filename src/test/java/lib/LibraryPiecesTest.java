@@ -6,7 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.animation.DecelerateQuintInterpolator;
+import android.view.animation.Interpolator;
+import app.animation.Interpolators;
 import common.ByteArrayResource;
 import encode.EncoderEntry;
 import encoding.SymbolInfo;
@@ -61,8 +62,14 @@ public class LibraryPiecesTest {
     }
 
     @Test
-    public void quinticCurve() {
-        DecelerateQuintInterpolator curve = new DecelerateQuintInterpolator();
-        assertEquals(0.96875f, curve.getInterpolation(0.5f), 1e-6f);
+    public void interpolatorCurvesRunFromZeroToOne() {
+        Interpolator[] curves = {Interpolators.linear, Interpolators.decelerate, Interpolators.decelerateQuint,
+                Interpolators.linearOutSlowIn, Interpolators.fastOutLinearIn};
+        float[] halfway = {0.5f, 0.75f, 0.96875f, 0.839f, 0.325f};
+        for (int i = 0; i < curves.length; i++) {
+            assertEquals(0f, curves[i].getInterpolation(0f), 1e-6f);
+            assertEquals(halfway[i], curves[i].getInterpolation(0.5f), 0.01f);
+            assertEquals(1f, curves[i].getInterpolation(1f), 1e-6f);
+        }
     }
 }

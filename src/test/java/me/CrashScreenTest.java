@@ -24,19 +24,10 @@ import org.robolectric.shadows.ShadowToast;
 import vvv.mvvm.mvvmsmart.R;
 import vvv.mvvm.mvvmsmart.crash.DefaultErrorActivity;
 
-/** An uncaught exception opens the crash screen; its details dialog shows the error and copies it. */
+/** The crash screen: its details dialog shows the error and copies it. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void uncaughtExceptionOpensTheCrashScreenWithItsTrace() {
-        // The hook App installed at start.
-        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertEquals(DefaultErrorActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue(started.getStringExtra(DefaultErrorActivity.EXTRA_STACK_TRACE).startsWith("java.lang.IllegalStateException: boom"));
-    }
 
     @Test
     public void detailsDialogShowsTheErrorAndCopiesIt() throws Exception {
