@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,10 +29,10 @@ import dialog.AlertDialogBuilder;
 import dialog.CustomDialog;
 import dialog.DismissableDialog;
 import graphics.TextDrawable;
+import handler.MainHandlers;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
-import handler.MainHandlers;
 import load.LoadOptions;
 import org.joda.time.LocalDate;
 import org.junit.Test;
