@@ -149,7 +149,7 @@ public class TransferTest {
     public void receivesContactsIntoTheProvider() throws Exception {
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         contactRows.clear();
-        send("联系人\n\n{\"张三\":[\"13800000000\",\"010-1234\"],\"空号\":[]}\n".getBytes(StandardCharsets.UTF_8));
+        send("联系人\n{\"张三\":[\"13800000000\",\"010-1234\"],\"空号\":[]}\n".getBytes(StandardCharsets.UTF_8));
         await(() -> ContactsUtil.logBuffer.toString().contains("接收完成~"));
         List<String> values = new ArrayList<>();
         for (ContentValues row : contactRows) {

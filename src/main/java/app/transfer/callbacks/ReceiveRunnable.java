@@ -83,9 +83,8 @@ public final class ReceiveRunnable implements Runnable {
                             }
                         }
                     }
-                    try {
-                        // 等待发送端连接
-                        final Socket socket = ContactsUtil.serverSocket.accept();
+                    // 等待发送端连接
+                    try (Socket socket = ContactsUtil.serverSocket.accept()) {
                         // 打开读取流
                         final InputStream inputStream = socket.getInputStream();
                         final InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
@@ -93,7 +92,9 @@ public final class ReceiveRunnable implements Runnable {
                         final String fileName = bufferedReader.readLine();
                         String contacts = "";
                         if (fileName.equals("联系人")) {
+                            bufferedReader.mark(1);
                             if (bufferedReader.read() != -1) {
+                                bufferedReader.reset();
                                 contacts = bufferedReader.readLine();
                             }
                         }
@@ -153,8 +154,16 @@ public final class ReceiveRunnable implements Runnable {
                             final FileOutputStream fileOutputStream = new FileOutputStream(file.getAbsolutePath(), false);
                             byte[] data = new byte[1024];
                             int len;
-                            while (-1 != (len = inputStream1.read(data))) {
-                                fileOutputStream.write(data, 0, len);
+                            try {
+                                while (-1 != (len = inputStream1.read(data))) {
+                                    fileOutputStream.write(data, 0, len);
+                                }
+                            } catch (Exception e) {
+                                // 接收中断：释放资源，删除不完整的文件
+                                fileOutputStream.close();
+                                socket1.close();
+                                file.delete();
+                                throw e;
                             }
                             fileOutputStream.close();
                             inputStream1.close();
