@@ -55,6 +55,8 @@ public class JumpService extends Service implements SensorEventListener {
      * this time.
      */
     public Calendar instance;
+    //注册监听器的线程
+    public Thread listenerThread;
 
 
     @Override
@@ -67,12 +69,13 @@ public class JumpService extends Service implements SensorEventListener {
         //初始化数据
         sensorRepository.cleanData();
 
-        // Registration runs off the main thread. sensorManager stays null until it runs, which is
-        // why onDestroy checks it.
-        new Thread(() -> {
+        // Registration runs off the main thread. onDestroy waits for it, so a service stopped
+        // right after its start still unregisters the listener.
+        listenerThread = new Thread(() -> {
             //初始化监听器
             initListener();
-        }).start();
+        });
+        listenerThread.start();
 
 
         instance = Calendar.getInstance();
@@ -92,6 +95,11 @@ public class JumpService extends Service implements SensorEventListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        try {
+            listenerThread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         if (sensorManager != null) {
             // 取消监听器
             sensorManager.unregisterListener(this);
@@ -154,6 +162,7 @@ public class JumpService extends Service implements SensorEventListener {
             } else if (Math.abs(infoZ - rowData) > 5) {
                 //就是大于，就改为上升
                 ++numberJump;
+                interval = (SystemClock.elapsedRealtime() - startTimeMillis) / 1000;
                 //实时更新跳绳数据
                 SensorDataBean sensorDataBean = new SensorDataBean();
                 sensorDataBean.setEventCount(numberJump);
