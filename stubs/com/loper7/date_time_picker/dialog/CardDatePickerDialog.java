@@ -15,18 +15,21 @@ import android.widget.TextView;
 
 import java.util.Calendar;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public class CardDatePickerDialog extends Dialog {
     private final DatePicker datePicker;
     private final NumberPicker hour;
     private final NumberPicker minute;
 
-    public CardDatePickerDialog(Context context, a_2 builder) {
+    public CardDatePickerDialog(Context context, Builder builder) {
         super(context);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER_HORIZONTAL);
         TextView title = new TextView(context);
-        title.setText(builder.g);
+        title.setText(builder.title);
         title.setTextSize(18);
         title.setPadding(0, 24, 0, 0);
         layout.addView(title);
@@ -43,14 +46,14 @@ public class CardDatePickerDialog extends Dialog {
         layout.addView(time);
         setTime(Calendar.getInstance());
         Button confirm = new Button(context);
-        confirm.setText(builder.f);
+        confirm.setText(builder.chooseText);
         confirm.setOnClickListener(v -> {
             Calendar picked = Calendar.getInstance();
             picked.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth(),
                     hour.getValue(), minute.getValue(), 0);
             picked.set(Calendar.MILLISECOND, 0);
-            if (builder.l != null) {
-                builder.l.invoke(picked.getTimeInMillis());
+            if (builder.onChoose != null) {
+                builder.onChoose.invoke(picked.getTimeInMillis());
             }
             dismiss();
         });
@@ -73,5 +76,23 @@ public class CardDatePickerDialog extends Dialog {
         wheel.setFormatter(value -> String.format("%02d", value));
         parent.addView(wheel);
         return wheel;
+    }
+
+    /** The builder of the dialog, with the fields the app sets. */
+    public static class Builder {
+        /** The dialog's context. */
+        public final Context context;
+        /** The library's back-to-now button; the app turns it off, and this stand-in has none. */
+        public boolean backNow = true;
+        /** Text of the confirm button. */
+        public String chooseText = "确定";
+        /** Title of the dialog. */
+        public String title;
+        /** Called with the picked time in milliseconds when the choice is confirmed. */
+        public Function1<Long, Unit> onChoose;
+
+        public Builder(Context context) {
+            this.context = context;
+        }
     }
 }

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog;
-import com.loper7.date_time_picker.dialog.a_2;
 
 import app.goal.listener.GoalClickListener;
 import app.goal.listener.GoalDataObserver;
@@ -111,14 +110,14 @@ public class GoalFragment extends BaseFragment<FragmentGoalBinding, GoalViewMode
     public void initData() {
         super.initData();
         //初始化时间选择器
-        a_2 builder = new a_2(getContext());
-        builder.b = false;
-        builder.g = "计 划 日 期"; // 标题文本
-        builder.l = new GoalTimeCallback(this);
-        builder.f = "确定";
+        CardDatePickerDialog.Builder builder = new CardDatePickerDialog.Builder(getContext());
+        builder.backNow = false;
+        builder.title = "计 划 日 期"; // 标题文本
+        builder.onChoose = new GoalTimeCallback(this);
+        builder.chooseText = "确定";
 
         //如果是新建 edit 的情况下，才显示时间选择器
-        datePickerDialog = new CardDatePickerDialog(builder.a, builder);
+        datePickerDialog = new CardDatePickerDialog(builder.context, builder);
         // The picker opens automatically only when creating; in edit mode it opens only on a tap
         // of pick.
         if (editId == GoalFragment.defaultId) {
