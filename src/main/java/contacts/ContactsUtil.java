@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import kotlinx.coroutines.c0_2;
+import util.AppUtil;
 
 /**
  * Transfer state shared by the tab, the receiving side (NewActivity, ReceiveRunnable) and the
@@ -61,6 +61,6 @@ public final class ContactsUtil {
                     .withValue(ContactsContract.CommonDataKinds.Phone.TYPE, ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE)
                     .build());
         }
-        c0_2.p().getContentResolver().applyBatch(ContactsContract.AUTHORITY, ops);
+        AppUtil.getContext().getContentResolver().applyBatch(ContactsContract.AUTHORITY, ops);
     }
 }

@@ -3,9 +3,9 @@ package mediapicker;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import androidx.camera.core.p_2;
-
 import com.quexin.pickmedialib.PermissionsInfoDialog;
+
+import callback.NoActionListener;
 
 /**
  * Handles the back key while the permission dialog is shown.
@@ -23,7 +23,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
         // Key code 4 is BACK and action 0 is DOWN. Returning true consumes the press, and key-up
         // and other keys fall through.
         if (keyCode == 4 && event.getAction() == 0) {
-            p_2 connectivityListener = permissionsInfoDialog.backListener;
+            NoActionListener connectivityListener = permissionsInfoDialog.backListener;
             permissionsInfoDialog.getView();
             // getClass() throws NullPointerException if backListener is unset.
             connectivityListener.getClass();

@@ -14,9 +14,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import kotlinx.coroutines.c0_2;
-
-import okio.w_2;
+import util.AppSettings;
+import util.AppUtil;
 
 /**
  * Loads audio (type 0), images (type 1) or video (any other type) off the UI thread and posts the
@@ -72,7 +71,7 @@ public final class MediaLoader implements Runnable {
 						if (duration <= 0) {
 							continue;
 						}
-						String time = w_2.o0(duration);
+						String time = AppSettings.formatDuration(duration);
 						// Even with a positive duration, rows whose formatted text is "00:00" are
 						// dropped.
 						if (time.equals("00:00")) {
@@ -82,7 +81,7 @@ public final class MediaLoader implements Runnable {
 						mediaModel.path = data;
 						mediaModel.fileName = file.getName();
 						mediaModel.size = size;
-						mediaModel.fileSize = c0_2.f(size);
+						mediaModel.fileSize = AppUtil.formatFileSize(size);
 						mediaModel.duration = duration;
 						mediaModel.videoDuration = time;
 						mediaModel.setMimeType(query.getString(query.getColumnIndex(MediaStore.Audio.Media.MIME_TYPE)));
@@ -110,13 +109,13 @@ public final class MediaLoader implements Runnable {
 			ContentResolver contentResolver2 = this.activity.getContentResolver();
 			StringBuilder selection2 = new StringBuilder(MediaStore.Images.Media.MIME_TYPE);
 			// The loop plus the final append give five "mime_type=?" clauses joined by "or", so
-			// w_2.c must hold exactly five values.
+			// AppSettings.IMAGE_MIME_TYPES must hold exactly five values.
 			for (int i = 0; i < 4; i++) {
 				selection2.append("=?").append(" or ").append(MediaStore.Images.Media.MIME_TYPE);
 			}
 			selection2.append("=?");
 			String sortOrder2 = MediaStore.Images.Media.DATE_MODIFIED + " desc";
-			Cursor query2 = contentResolver2.query(uri2, projection2, selection2.toString(), w_2.c, sortOrder2);
+			Cursor query2 = contentResolver2.query(uri2, projection2, selection2.toString(), AppSettings.IMAGE_MIME_TYPES, sortOrder2);
 			if (query2 != null) {
 				try {
 					while (query2.moveToNext()) {
@@ -133,7 +132,7 @@ public final class MediaLoader implements Runnable {
 						mediaModel2.path = data;
 						mediaModel2.fileName = file.getName();
 						mediaModel2.size = size;
-						mediaModel2.fileSize = c0_2.f(size);
+						mediaModel2.fileSize = AppUtil.formatFileSize(size);
 						mediaModel2.setMimeType(query2.getString(query2.getColumnIndex(MediaStore.Images.Media.MIME_TYPE)));
 						int width = query2.getInt(query2.getColumnIndex(MediaStore.Images.Media.WIDTH));
 						int height = query2.getInt(query2.getColumnIndex(MediaStore.Images.Media.HEIGHT));
@@ -211,7 +210,7 @@ public final class MediaLoader implements Runnable {
                         if (duration <= 0) {
                             continue;
                         }
-                        String time = w_2.o0(duration);
+                        String time = AppSettings.formatDuration(duration);
                         if (time.equals("00:00")) {
                             continue;
                         }
@@ -219,7 +218,7 @@ public final class MediaLoader implements Runnable {
                         mediaModel3.path = data;
                         mediaModel3.fileName = file.getName();
                         mediaModel3.size = size;
-                        mediaModel3.fileSize = c0_2.f(size);
+                        mediaModel3.fileSize = AppUtil.formatFileSize(size);
                         mediaModel3.duration = duration;
                         mediaModel3.videoDuration = time;
     					mediaModel3.setMimeType(query3.getString(query3.getColumnIndex(MediaStore.Video.Media.MIME_TYPE)));

@@ -3,10 +3,10 @@ package mediapicker;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.camera.core.p_2;
-
 import com.hjq.permissions.XXPermissions;
 import com.quexin.pickmedialib.PermissionsInfoDialog;
+
+import callback.NoActionListener;
 
 /**
  * Type 0 is the confirm button, which requests the stored permissions. Any other type is the deny
@@ -26,7 +26,7 @@ public final class PermissionDialogClickListener implements View.OnClickListener
         PermissionsInfoDialog permissionsInfoDialog = this.dialog;
         int i = this.type;
         if (i != 0) {
-            p_2 listener = permissionsInfoDialog.denyListener;
+            NoActionListener listener = permissionsInfoDialog.denyListener;
             // Throws NullPointerException if denyListener is unset.
             listener.getClass();
 

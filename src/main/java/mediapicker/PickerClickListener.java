@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.camera.core.p_2;
 import androidx.fragment.app.FragmentManager;
 
 import com.hjq.permissions.XXPermissions;
@@ -13,7 +12,9 @@ import com.quexin.pickmedialib.PickerMediaActivity;
 import com.quexin.pickmedialib.PickerMediaAdapter;
 import com.quexin.pickmedialib.PickerMediaParameter;
 
-import okio.w_2;
+import callback.NoActionListener;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 closes the picker, type 1 confirms the selection, and any other type requests storage
@@ -33,18 +34,18 @@ public final class PickerClickListener implements View.OnClickListener {
         PickerMediaActivity pickerMediaActivity = this.activity;
         switch (this.type) {
             case 0:
-                w_2.k(pickerMediaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(pickerMediaActivity, "this$0");
                 pickerMediaActivity.finish();
                 return;
 
             case 1:
-                w_2.k(pickerMediaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(pickerMediaActivity, "this$0");
                 PickerMediaAdapter pickerMediaAdapter = pickerMediaActivity.adapter;
                 String str = "";
                 // A null adapter, title or pickerMediaParameter ends the click with a throw, so
                 // all three must be set before the buttons are usable.
                 if (pickerMediaAdapter == null) {
-                    w_2.l0("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // An empty selection shows "请选择" plus the title and keeps the picker open.
@@ -53,7 +54,7 @@ public final class PickerClickListener implements View.OnClickListener {
                     if (str2 != null) {
                         str = str2;
                     } else {
-                        w_2.l0("title");
+                        Intrinsics.throwUninitializedPropertyAccessException("title");
                         throw null;
                     }
                     Toast.makeText(pickerMediaActivity, "请选择".concat(str), Toast.LENGTH_SHORT).show();
@@ -62,13 +63,13 @@ public final class PickerClickListener implements View.OnClickListener {
 
                 PickerMediaAdapter pickerMediaAdapter2 = pickerMediaActivity.adapter;
                 if (pickerMediaAdapter2 == null) {
-                    w_2.l0("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 int selectedCount = pickerMediaAdapter2.selectedItems.size();
                 PickerMediaParameter pickerMediaParameter = pickerMediaActivity.pickerMediaParameter;
                 if (pickerMediaParameter == null) {
-                    w_2.l0("pickerMediaParameter");
+                    Intrinsics.throwUninitializedPropertyAccessException("pickerMediaParameter");
                     throw null;
                 }
                 // With fewer than minCount items, the toast reads e.g. "最少3张图片". The unit is 张
@@ -79,7 +80,7 @@ public final class PickerClickListener implements View.OnClickListener {
                     sb.append("最少");
                     PickerMediaParameter pickerMediaParameter2 = pickerMediaActivity.pickerMediaParameter;
                     if (pickerMediaParameter2 == null) {
-                        w_2.l0("pickerMediaParameter");
+                        Intrinsics.throwUninitializedPropertyAccessException("pickerMediaParameter");
                         throw null;
                     }
                     sb.append(pickerMediaParameter2.minCount);
@@ -88,7 +89,7 @@ public final class PickerClickListener implements View.OnClickListener {
                     if (str3 != null) {
                         str = str3;
                     } else {
-                        w_2.l0("title");
+                        Intrinsics.throwUninitializedPropertyAccessException("title");
                         throw null;
                     }
                     sb.append(str);
@@ -100,7 +101,7 @@ public final class PickerClickListener implements View.OnClickListener {
 
                 PickerMediaAdapter pickerMediaAdapter3 = pickerMediaActivity.adapter;
                 if (pickerMediaAdapter3 == null) {
-                    w_2.l0("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // The selected items go back under the extra "PickerMediaOptions". Callers must
@@ -111,7 +112,7 @@ public final class PickerClickListener implements View.OnClickListener {
                 return;
 
             default:
-                w_2.k(pickerMediaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(pickerMediaActivity, "this$0");
                 FragmentManager supportFragmentManager = pickerMediaActivity.getSupportFragmentManager();
 
                 StringBuilder sb2 = new StringBuilder();
@@ -122,40 +123,40 @@ public final class PickerClickListener implements View.OnClickListener {
                     sb2.append("，和储存编辑后的");
                     String str5 = pickerMediaActivity.title;
                     if (str5 != null) {
-                        String message = android.support.v4.media.a_2.m(sb2, str5, "，您确定授予该权限吗？");
+                        String message = sb2.append(str5).append("，您确定授予该权限吗？").toString();
 
                         // Type 4 is not 1 or 2, so the callback's default branch runs.
                         PickerResultCallback callback = new PickerResultCallback(pickerMediaActivity, 4);
                         String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
                         // The permission dialog is created once and reused
-                        if (com.qmuiteam.qmui.arch.effect.a_2.d == null) {
+                        if (PermissionsDialogHolder.dialog == null) {
                             // The constructor message is used only on first creation. Later clicks
                             // replace it below, but only with a non-empty message.
-                            com.qmuiteam.qmui.arch.effect.a_2.d = new PermissionsInfoDialog(message);
+                            PermissionsDialogHolder.dialog = new PermissionsInfoDialog(message);
                         }
-                        PermissionsInfoDialog dialog = com.qmuiteam.qmui.arch.effect.a_2.d;
+                        PermissionsInfoDialog dialog = PermissionsDialogHolder.dialog;
                         // The request and both listeners are overwritten on every click, so the
                         // shared dialog always acts for the latest activity.
                         dialog.permissionRequest = new PermissionRequest(pickerMediaActivity, callback, permissions);
-                        dialog.denyListener = new p_2(13);
-                        dialog.backListener = new p_2(14);
+                        dialog.denyListener = new NoActionListener(13);
+                        dialog.backListener = new NoActionListener(14);
                         // If the permission is already held, the dialog is skipped and loading
                         // starts at once.
                         if (!XXPermissions.isGranted(pickerMediaActivity, permissions)) {
-                            PermissionsInfoDialog shownDialog = com.qmuiteam.qmui.arch.effect.a_2.d;
+                            PermissionsInfoDialog shownDialog = PermissionsDialogHolder.dialog;
                             if (message != null && !message.isEmpty()) {
                                 shownDialog.message = message;
                             }
-                            com.qmuiteam.qmui.arch.effect.a_2.d.show(supportFragmentManager, "requestPermissionsTurnHaveDialog");
+                            PermissionsDialogHolder.dialog.show(supportFragmentManager, "requestPermissionsTurnHaveDialog");
                         } else {
                             pickerMediaActivity.onPermissionGranted();
                         }
                         return;
                     }
-                    w_2.l0("title");
+                    Intrinsics.throwUninitializedPropertyAccessException("title");
                     throw null;
                 }
-                w_2.l0("title");
+                Intrinsics.throwUninitializedPropertyAccessException("title");
                 throw null;
         }
     }

@@ -6,7 +6,7 @@ import com.quexin.pickmedialib.PickerMediaAdapter;
 
 import java.util.ArrayList;
 
-import okio.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the loaded media on the UI thread and hands it to the adapter. Every type code does the
@@ -20,7 +20,7 @@ public final class PickerResultCallback implements MediaCallback {
         PickerMediaActivity pickerMediaActivity = this.activity;
         switch (this.type) {
             case 1:
-                w_2.k(pickerMediaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(pickerMediaActivity, "this$0");
                 PickerMediaAdapter pickerMediaAdapter = pickerMediaActivity.adapter;
                 // The list must reach the adapter before onMediaListLoaded runs, so the activity
                 // sees the new data. A null adapter throws.
@@ -29,31 +29,31 @@ public final class PickerResultCallback implements MediaCallback {
                     pickerMediaActivity.onMediaListLoaded();
                     return;
                 } else {
-                    w_2.l0("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
 
             case 2:
-                w_2.k(pickerMediaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(pickerMediaActivity, "this$0");
                 PickerMediaAdapter pickerMediaAdapter2 = pickerMediaActivity.adapter;
                 if (pickerMediaAdapter2 != null) {
                     ((BaseQuickAdapter) pickerMediaAdapter2).setList(mediaList);
                     pickerMediaActivity.onMediaListLoaded();
                     return;
                 } else {
-                    w_2.l0("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
 
             default:
-                w_2.k(pickerMediaActivity, "this$0");
+                Intrinsics.checkNotNullParameter(pickerMediaActivity, "this$0");
                 PickerMediaAdapter pickerMediaAdapter3 = pickerMediaActivity.adapter;
                 if (pickerMediaAdapter3 != null) {
                     ((BaseQuickAdapter) pickerMediaAdapter3).setList(mediaList);
                     pickerMediaActivity.onMediaListLoaded();
                     return;
                 } else {
-                    w_2.l0("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
         }

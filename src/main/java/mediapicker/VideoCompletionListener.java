@@ -6,7 +6,7 @@ import android.widget.VideoView;
 import com.quexin.pickmedialib.PreviewVideoActivity;
 import com.quexin.pickmedialib.R;
 
-import okio.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loops the preview: on completion, the video rewinds to 0 and plays again, so it never stops by
@@ -18,7 +18,7 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
 	@Override
 	public final void onCompletion(MediaPlayer mp) {
 		PreviewVideoActivity previewVideoActivity = this.activity;
-		w_2.k(previewVideoActivity, "this$0");
+		Intrinsics.checkNotNullParameter(previewVideoActivity, "this$0");
 		((VideoView) previewVideoActivity.findCachedViewById(R.id.video_view)).seekTo(0);
 		((VideoView) previewVideoActivity.findCachedViewById(R.id.video_view)).start();
 	}

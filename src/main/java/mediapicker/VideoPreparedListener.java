@@ -8,7 +8,9 @@ import android.widget.VideoView;
 import com.quexin.pickmedialib.PreviewVideoActivity;
 import com.quexin.pickmedialib.R;
 
-import okio.w_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import util.AppSettings;
 
 /**
  * When the video is ready, sets up the progress bar and end time, then starts playback.
@@ -23,9 +25,9 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         PreviewVideoActivity previewVideoActivity = this.activity;
-        w_2.k(previewVideoActivity, "this$0");
+        Intrinsics.checkNotNullParameter(previewVideoActivity, "this$0");
         ((SeekBar) previewVideoActivity.findCachedViewById(R.id.sb_video_progress)).setMax(mediaPlayer.getDuration());
-        ((TextView) previewVideoActivity.findCachedViewById(R.id.tv_time_end)).setText(w_2.o0(mediaPlayer.getDuration()));
+        ((TextView) previewVideoActivity.findCachedViewById(R.id.tv_time_end)).setText(AppSettings.formatDuration(mediaPlayer.getDuration()));
         ((VideoView) previewVideoActivity.findCachedViewById(R.id.video_view)).start();
         // Message 0 is sent only after start(), so the handler begins with playback already
         // running.

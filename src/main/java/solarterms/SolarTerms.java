@@ -89,8 +89,7 @@ public abstract class SolarTerms {
 			offsetIndex = 1;
 		}
 		else {
-			throw new RuntimeException(android.support.v4.media.a_2.e("不支持此年份：", year,
-					"，目前只支持1901年到2100年的时间范围"));
+			throw new RuntimeException("不支持此年份：" + year + "，目前只支持1901年到2100年的时间范围");
 		}
 		// The enum ordinal picks the column, so the enum order must match the 24 columns in each
 		// row.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-import kotlinx.coroutines.c0_2;
+import util.AppUtil;
 
 /**
  * Where received files are stored.
@@ -15,7 +15,7 @@ public final class FileUtil {
 
     /** The file of that name in the app's receive folder; the folder is made when missing. */
     public static File getReceiveFile(String name) {
-        Context context = c0_2.p();
+        Context context = AppUtil.getContext();
         File dir = context.getExternalFilesDir("receive");
         if (dir == null) {
             dir = new File(context.getFilesDir(), "receive");

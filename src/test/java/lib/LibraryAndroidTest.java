@@ -122,9 +122,9 @@ public class LibraryAndroidTest {
 
         QMUIPullLayout layout = new QMUIPullLayout(app);
         layout.scrollTo(0, 40);
-        layout.j = () -> { };
+        layout.stopTargetFlingRunnable = () -> { };
         new DelayedRunnable(layout, new RecyclerView(app), 3).run();
-        assertNull(layout.j);
+        assertNull(layout.stopTargetFlingRunnable);
         assertEquals(0, layout.getScrollY());
     }
 

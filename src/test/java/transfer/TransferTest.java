@@ -56,6 +56,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 
+import barcode.BarcodeEncoder;
+
 import camera.ImageFileCamera;
 import contacts.ContactsUtil;
 
@@ -208,7 +210,7 @@ public class TransferTest {
         await(lanScan::isFinishing);
         assertEquals("192.168.31.107", shadowOf(lanScan).getResultIntent().getStringExtra("ipAddress"));
 
-        BitMatrix matrix = com.bumptech.glide.load.data.l_2.o("hello", BarcodeFormat.QR_CODE, new HashMap<>());
+        BitMatrix matrix = BarcodeEncoder.encode("hello", BarcodeFormat.QR_CODE, new HashMap<>());
         Bitmap bitmap = Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888);
         for (int y = 0; y < 800; y++) {
             for (int x = 0; x < 800; x++) {

@@ -12,6 +12,8 @@ import com.qmuiteam.qmui.widget.pullLayout.QMUIPullLayout;
 import dialog.AlertDialogBuilder;
 import dialog.CustomDialog;
 
+import util.CloseUtil;
+
 // Runs one of several small deferred tasks, chosen by kind.
 public final class DelayedRunnable implements Runnable {
     public final int kind;
@@ -54,7 +56,7 @@ public final class DelayedRunnable implements Runnable {
                 ((Runnable) first).run();
                 return;
             case 2:
-                android.support.v4.media.a_2.v(first);
+                CloseUtil.closeQuietly(first);
                 return;
             default:
                 QMUIPullLayout layout = (QMUIPullLayout) second;
@@ -63,8 +65,8 @@ public final class DelayedRunnable implements Runnable {
                 if (view instanceof RecyclerView) {
                     ((RecyclerView) view).stopScroll();
                 }
-                layout.j = null;
-                layout.i();
+                layout.stopTargetFlingRunnable = null;
+                layout.checkScrollToTargetOffsetOrInitOffset();
         }
     }
 }

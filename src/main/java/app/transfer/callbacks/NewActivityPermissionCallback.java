@@ -18,8 +18,8 @@ import dialog.DialogCallback;
 
 import jzfd.jsdfiuwv.kbdwry.R;
 import jzfd.jsdfiuwv.kbdwry.bean.Transmission.ReceiveFileEvent;
+import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity.ConnectivityChangeReceiver;
 import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity.NewActivity;
-import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity.NewActivity$initReceiver$1;
 
 import contacts.ContactsUtil;
 
@@ -56,7 +56,7 @@ public final class NewActivityPermissionCallback implements PermissionCallback, 
             ((TextView) activity.findCachedView(R.id.tv_waiting_connection)).setText(ContactsUtil.logBuffer);
             activity.findCachedView(R.id.tv_waiting_connection).post(new ReceiveRunnable(activity, 0));
         }
-        activity.connectivityReceiver = new NewActivity$initReceiver$1(activity); // 动态注册监听网络
+        activity.connectivityReceiver = new ConnectivityChangeReceiver(activity); // 动态注册监听网络
         IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         activity.registerReceiver(activity.connectivityReceiver, filter);

@@ -28,12 +28,11 @@ import jzfd.jsdfiuwv.kbdwry.R;
 import jzfd.jsdfiuwv.kbdwry.bean.Transmission.ReceiveFileEvent;
 import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity.NewActivity;
 
-import kotlinx.coroutines.c0_2;
-
 import mediapicker.MediaScanListener;
 
 import storage.FileUtil;
 
+import util.AppUtil;
 import util.ToastUtil;
 
 public final class ReceiveRunnable implements Runnable {
@@ -174,7 +173,7 @@ public final class ReceiveRunnable implements Runnable {
                             LiveEventBus.get("KEY_RECEIVEFILEEVENT_OBSERVE").post(new ReceiveFileEvent(tips1));
                             // 更新媒体库
                             final String filePath = file.getAbsolutePath();
-                            Context context = c0_2.p();
+                            Context context = AppUtil.getContext();
                             if (!TextUtils.isEmpty(filePath)) {
                                 MediaScannerConnection.scanFile(context,
                                         new String[]{filePath}, null, new MediaScanListener(context)); // 扫描已存储文件，并添加到媒体库

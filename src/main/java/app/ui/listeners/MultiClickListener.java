@@ -6,8 +6,6 @@ import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.p_2;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 
@@ -22,6 +20,8 @@ import jzfd.jsdfiuwv.kbdwry.databinding.FragmentUserSettingBinding;
 import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.me.AboutMeFragment;
 import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.me.FeedbackFragment;
 import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.me.SettingFragment;
+
+import permission.PermissionInterceptor;
 
 import vvv.mvvm.mvvmsmart.crash.DefaultErrorActivity;
 
@@ -65,9 +65,9 @@ public final class MultiClickListener implements View.OnClickListener {
                     // is delivered to the callback built with this fragment.
                     PictureSelector.create(feedbackFragment).openGallery(SelectMimeType.ofImage())
                             .setImageEngine(ImageLoaderEngine.INSTANCE)
-                            .setPermissionsInterceptListener(new p_2(26, feedbackFragment, "\u4e0a\u4f20\u56fe\u7247"))
+                            .setPermissionsInterceptListener(new PermissionInterceptor(26, feedbackFragment, "\u4e0a\u4f20\u56fe\u7247"))
                             .setMaxSelectNum(1).setRecyclerAnimationMode(1)
-                            .forResult(new c_2(26, feedbackFragment));
+                            .forResult(new FeedbackImageCallback(26, feedbackFragment));
                     return;
                 }
             case 2:

@@ -8,8 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.core.p_2;
 import androidx.fragment.app.DialogFragment;
+
+import callback.NoActionListener;
 
 import mediapicker.DialogKeyListener;
 import mediapicker.PermissionDialogClickListener;
@@ -22,8 +23,8 @@ import mediapicker.PermissionRequest;
 public final class PermissionsInfoDialog extends DialogFragment {
     public String message;
     public PermissionRequest permissionRequest;
-    public p_2 denyListener;
-    public p_2 backListener;
+    public NoActionListener denyListener;
+    public NoActionListener backListener;
 
     public PermissionsInfoDialog(String message) {
         this.message = message;

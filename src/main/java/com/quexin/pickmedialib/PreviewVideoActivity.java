@@ -16,7 +16,7 @@ import java.util.Map;
 import mediapicker.VideoCompletionListener;
 import mediapicker.VideoPreparedListener;
 
-import okio.w_2;
+import util.AppSettings;
 
 /**
  * Plays the video at the "path" extra in a loop, with its position on a seek bar that also seeks.
@@ -27,7 +27,7 @@ public final class PreviewVideoActivity extends AppCompatActivity implements See
     public final Handler handler = new Handler(Looper.getMainLooper(), msg -> {
         VideoView videoView = (VideoView) findCachedViewById(R.id.video_view);
         ((SeekBar) findCachedViewById(R.id.sb_video_progress)).setProgress(videoView.getCurrentPosition());
-        ((TextView) findCachedViewById(R.id.tv_time_start)).setText(w_2.o0(videoView.getCurrentPosition()));
+        ((TextView) findCachedViewById(R.id.tv_time_start)).setText(AppSettings.formatDuration(videoView.getCurrentPosition()));
         this.handler.sendEmptyMessageDelayed(0, 500);
         return true;
     });

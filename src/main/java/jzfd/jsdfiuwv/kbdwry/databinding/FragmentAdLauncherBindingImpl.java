@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jzfd.jsdfiuwv.kbdwry.R;
 
-import kotlinx.coroutines.c0_2;
+import util.AppUtil;
 
 public class FragmentAdLauncherBindingImpl extends FragmentAdLauncherBinding {
 
@@ -107,8 +107,8 @@ public class FragmentAdLauncherBindingImpl extends FragmentAdLauncherBinding {
         // after each full invalidate.
         if ((dirtyFlags & 0x2L) != 0) {
             // show the launcher icon in both image views
-            c0_2.E(this.logo, R.mipmap.ic_launcher);
-            c0_2.E(this.mboundView1, R.mipmap.ic_launcher);
+            AppUtil.setImageResource(this.logo, R.mipmap.ic_launcher);
+            AppUtil.setImageResource(this.mboundView1, R.mipmap.ic_launcher);
         }
     }
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import jzfd.jsdfiuwv.kbdwry.R;
 
-import kotlinx.coroutines.c0_2;
+import util.AppUtil;
 
 public class FragmentLauncherBindingImpl extends FragmentLauncherBinding  {
 
@@ -110,8 +110,8 @@ public class FragmentLauncherBindingImpl extends FragmentLauncherBinding  {
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Both image views receive the same resource id.
-            c0_2.E(this.logo, viewModelIcon0);
-            c0_2.E(this.mboundView1, viewModelIcon0);
+            AppUtil.setImageResource(this.logo, viewModelIcon0);
+            AppUtil.setImageResource(this.mboundView1, viewModelIcon0);
         }
     }
     // dirty flag

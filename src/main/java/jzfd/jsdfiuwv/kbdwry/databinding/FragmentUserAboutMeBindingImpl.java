@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import jzfd.jsdfiuwv.kbdwry.base.BaseViewModel;
 
-import kotlinx.coroutines.c0_2;
+import util.AppUtil;
 
 /**
  * Binds the about screen: it sets the launcher icon once and forwards invalidation, lifecycle and
@@ -154,7 +154,7 @@ public class FragmentUserAboutMeBindingImpl extends FragmentUserAboutMeBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             bindingSrcImageMipmapIcLauncher = jzfd.jsdfiuwv.kbdwry.R.mipmap.ic_launcher;
 
-            c0_2.E(this.mboundView1, bindingSrcImageMipmapIcLauncher);
+            AppUtil.setImageResource(this.mboundView1, bindingSrcImageMipmapIcLauncher);
         }
         // Runs after the local work so the toolbar's pending bindings are flushed in the same
         // pass.

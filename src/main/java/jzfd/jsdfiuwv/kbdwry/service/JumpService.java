@@ -15,8 +15,6 @@ import android.os.IBinder;
 import android.os.SystemClock;
 
 import androidx.core.app.NotificationCompat;
-import androidx.core.app.f_2;
-import androidx.core.view.k_2;
 
 import java.util.Calendar;
 
@@ -204,8 +202,7 @@ public class JumpService extends Service implements SensorEventListener {
             // The suffix is appended with no separator.
             String channelId = getPackageName() + "jump_notifications";
 
-            f_2.n();
-            NotificationChannel channel = k_2.d(channelId);
+            NotificationChannel channel = new NotificationChannel(channelId, "跳绳计数", NotificationManager.IMPORTANCE_LOW);
 
             // 创建这个渠道
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);

@@ -18,9 +18,9 @@ import jzfd.jsdfiuwv.kbdwry.databinding.FragmentAdLauncherBinding;
 
 import network.NetworkClient;
 
-import okio.w_2;
-
 import transformer.RequestTransformer;
+
+import util.AppSettings;
 
 /**
  * 启动页面广告Fragment
@@ -43,7 +43,7 @@ public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, 
         super.initData();
 
         //请求广告数据
-        String packageName = !"1".equals(w_2.m) && !TextUtils.isEmpty(w_2.y()) ? w_2.m : "jzfd.jsdfiuwv.kbdwry";
+        String packageName = !"1".equals(AppSettings.packageName) && !TextUtils.isEmpty(AppSettings.getPackageName()) ? AppSettings.packageName : "jzfd.jsdfiuwv.kbdwry";
         NetworkClient.retrofit.create(DemoApiService.class)
                 .getADInfo(packageName)
                 .compose(new RequestTransformer(0))

@@ -3,7 +3,6 @@ package jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity;
 import android.graphics.Bitmap;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
@@ -20,6 +19,8 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.gyf.immersionbar.ImmersionBar;
 
+import barcode.BarcodeEncoder;
+
 import contacts.ContactsUtil;
 
 import dialog.AlertDialogBuilder;
@@ -34,9 +35,9 @@ import jzfd.jsdfiuwv.kbdwry.R;
 
 import com.google.zxing.common.BitMatrix;
 
-import okio.w_2;
-
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for the receiving phone. It shows this device's Wi-Fi address as a QR code and redraws it
@@ -47,7 +48,7 @@ public final class NewActivity extends AppCompatActivity {
 
     public boolean alertShown;
     public WifiManager wifiManager;
-    public NewActivity$initReceiver$1 connectivityReceiver;
+    public ConnectivityChangeReceiver connectivityReceiver;
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     /** Shows the device's Wi-Fi address as a QR code for the sending device to scan. */
@@ -62,7 +63,7 @@ public final class NewActivity extends AppCompatActivity {
         int ipAddress = wifiManager2.getConnectionInfo().getIpAddress();
         // The address is stored with the lowest byte first
         String str = (ipAddress & 255) + "." + ((ipAddress >> 8) & 255) + "." + ((ipAddress >> 16) & 255) + "." + ((ipAddress >> 24) & 255);
-        System.out.println((Object) a_2.i("WaitingConnection: ", str));
+        System.out.println("WaitingConnection: " + str);
         ImageView imageView = (ImageView) findCachedView(R.id.iv_waiting_connection);
         int color = ContextCompat.getColor(this, R.color.colorPrimary75);
         HashMap hints = new HashMap();
@@ -71,7 +72,7 @@ public final class NewActivity extends AppCompatActivity {
         hints.put(EncodeHintType.MARGIN, 1);
         Bitmap bitmap;
         try {
-            BitMatrix matrix = com.bumptech.glide.load.data.l_2.o(str, BarcodeFormat.QR_CODE, hints);
+            BitMatrix matrix = BarcodeEncoder.encode(str, BarcodeFormat.QR_CODE, hints);
             // Set modules get the theme color, the rest stays white
             int[] pixels = new int[640000];
             // Fills the bitmap row by row at index y * 800 + x, so the array holds 800 * 800 =
@@ -92,7 +93,7 @@ public final class NewActivity extends AppCompatActivity {
             bitmap = null;
         }
         imageView.setImageBitmap(bitmap);
-        if (w_2.d(str, "0.0.0.0") && !this.alertShown) {
+        if (Intrinsics.areEqual(str, "0.0.0.0") && !this.alertShown) {
             this.alertShown = true;
             AlertDialogBuilder builder = new AlertDialogBuilder(this);
             builder.title = getText(R.string.common_permission_alert);
@@ -124,7 +125,7 @@ public final class NewActivity extends AppCompatActivity {
     public final void onDestroy() {
         ContactsUtil.debugEnabled = true;
         super.onDestroy();
-        NewActivity$initReceiver$1 receiver = this.connectivityReceiver;
+        ConnectivityChangeReceiver receiver = this.connectivityReceiver;
         if (receiver != null) {
             unregisterReceiver(receiver);
             // Cleared after unregistering so a later pass does not unregister it a second time.

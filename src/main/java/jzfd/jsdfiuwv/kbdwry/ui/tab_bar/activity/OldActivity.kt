@@ -10,12 +10,13 @@ import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import androidx.camera.core.p_2
 import app.transfer.callbacks.OldActivityClickListener
 import app.transfer.callbacks.OldActivityResultCallback
 import com.gyf.immersionbar.ImmersionBar
 import com.quexin.pickmedialib.PickerMediaContract
 import com.quexin.pickmedialib.PickerMediaParameter
+import callback.NoActionListener
+
 import dialog.AlertDialogBuilder
 import dialog.CustomDialog
 import jzfd.jsdfiuwv.kbdwry.R
@@ -80,7 +81,7 @@ class OldActivity : AppCompatActivity() {
             builder.contentColor(R.color.textColor)
             builder.lineSpacingMultiplier = 1.0f
             builder.positiveText = "知道了"
-            builder.onPositive = p_2(15)
+            builder.onPositive = NoActionListener(15)
             CustomDialog(builder).show()
         }
     }

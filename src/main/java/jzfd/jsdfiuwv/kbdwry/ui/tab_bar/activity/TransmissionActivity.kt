@@ -6,12 +6,13 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import androidx.camera.core.t_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
+import app.transfer.callbacks.SendRunnable
+
 import contacts.ContactsUtil
 import jzfd.jsdfiuwv.kbdwry.R
 import jzfd.jsdfiuwv.kbdwry.adapter.TransmissionMediaAdapter
@@ -136,7 +137,7 @@ class TransmissionActivity : AppCompatActivity() {
                 // A false isJump means the list was just loaded from this intent, so the thread is
                 // started once per fresh load.
                 if (!isJump) {
-                    Thread(t_2(2)).start()
+                    Thread(SendRunnable(2)).start()
                 }
             }
         }

@@ -27,9 +27,9 @@ import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.fragment.tab4.TabBar4Fragment;
 
 import me.majiajie.pagerbottomtabstrip.item.NormalItemView;
 
-import okio.w_2;
-
 import tabs.TabSelectedListener;
+
+import util.AppSettings;
 
 public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseViewModel> {
     public static final int defaultIndex = 0;
@@ -87,11 +87,11 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
         // Replaces the manager's host activity with the one holding this fragment.
         FragmentActivity activity = (FragmentActivity) (manager.activity = getActivity());
         FrameLayout frameLayout = ((FragmentTabBarBinding) this.binding).bannerView;
-        if (!w_2.s) {
+        if (!AppSettings.adsOff) {
             // Banner is as wide as the screen and 15% of that high
-            float px = w_2.x(activity);
+            float px = AppSettings.screenWidth(activity);
             // For example, a width of 1080 gives a requested ad size of 1080 x 162.
-            AdSlot slot = new AdSlot.Builder().setCodeId(w_2.q).setSupportDeepLink(true).setAdCount(3).setExpressViewAcceptedSize(px, (float) (px * 0.15d)).build();
+            AdSlot slot = new AdSlot.Builder().setCodeId(AppSettings.bannerCodeId).setSupportDeepLink(true).setAdCount(3).setExpressViewAcceptedSize(px, (float) (px * 0.15d)).build();
             manager.adLoader.loadBannerExpressAd(slot, new BannerAdListener(manager, frameLayout));
         }
         // The list order must match the order of the tab items added below: position i and tag i

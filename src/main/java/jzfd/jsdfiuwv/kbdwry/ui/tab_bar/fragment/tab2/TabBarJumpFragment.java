@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.camera.core.impl.e_2;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -17,6 +16,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
+import jumptab.PlanItemClickListener;
 import jumptab.TabBarObserver;
 import jumptab.TabBarPresenter;
 
@@ -32,10 +32,10 @@ import jzfd.jsdfiuwv.kbdwry.service.JumpService;
 
 import common.ListObserver;
 
-import okio.w_2;
-
 import ads.AdManager;
 import ads.NativeExpressAdListener;
+
+import util.AppSettings;
 
 /**
     计划列表 Tab Fragment，附带信息流广告
@@ -149,7 +149,7 @@ public class TabBarJumpFragment extends BaseFragment<FragmentTabBarEdit2Binding,
         super.initData();
         //给列表绑定监听事件
         adapter = new EditListAdapter(R.layout.item_single_edit, new ArrayList<>());
-        adapter.setOnItemClickListener(new e_2(9, this));
+        adapter.setOnItemClickListener(new PlanItemClickListener(9, this));
 
         binding.setLinearLayoutManager(new LinearLayoutManager(getActivity()));
         binding.setAdapter(adapter);
@@ -160,15 +160,15 @@ public class TabBarJumpFragment extends BaseFragment<FragmentTabBarEdit2Binding,
         // measured from it.
         adManager.activity = getActivity();
         FrameLayout container = binding.InformationFlow;
-        // The ad is not requested when w_2.s is set or the layout has no InformationFlow
+        // The ad is not requested when AppSettings.adsOff is set or the layout has no InformationFlow
         // container.
-        if (!w_2.s && container != null) {
+        if (!AppSettings.adsOff && container != null) {
             // Old ad views are removed so a repeated initData does not stack ads in the same
             // container.
             container.removeAllViews();
-            float width = w_2.x(adManager.activity);
+            float width = AppSettings.screenWidth(adManager.activity);
             // Only the width is fixed; the height is passed as 0, and up to 3 ads are requested.
-            AdSlot adSlot = new AdSlot.Builder().setCodeId(w_2.r).setAdCount(3).setExpressViewAcceptedSize(width, 0.0F)
+            AdSlot adSlot = new AdSlot.Builder().setCodeId(AppSettings.nativeCodeId).setAdCount(3).setExpressViewAcceptedSize(width, 0.0F)
                     .build();
             adManager.adLoader.loadNativeExpressAd(adSlot, new NativeExpressAdListener(adManager, container));
         }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.camera.core.p_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -13,6 +12,8 @@ import com.gyf.immersionbar.ImmersionBar;
 import app.goal.listener.GoalDataObserver;
 
 import java.util.ArrayList;
+
+import callback.NoActionListener;
 
 import jzfd.jsdfiuwv.kbdwry.R;
 import jzfd.jsdfiuwv.kbdwry.adapter.JumpListAdapter;
@@ -66,7 +67,7 @@ public class JumpListFragment extends BaseFragment<FragmentJumpListBinding, Jump
         // Starts with an empty list, so nothing shows until the observer delivers the first
         // result.
         adapter = new JumpListAdapter(R.layout.item_single_jump_list, R.layout.item_single_header_jump_list, new ArrayList<>());
-        adapter.setOnItemClickListener(new p_2(16));
+        adapter.setOnItemClickListener(new NoActionListener(16));
         binding.setLinearLayoutManager(new LinearLayoutManager(getActivity()));
         binding.setAdapter(adapter);
         // activity is assigned before init() so that init() sees the current host activity; a

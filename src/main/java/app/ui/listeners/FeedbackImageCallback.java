@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package app.ui.listeners;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -13,11 +13,11 @@ import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.me.FeedbackFragment;
  * Result of the image picker (type 26: the feedback image): the first picked image is shown in
  * feedbackImg. A cancelled pick leaves the image as it was.
  */
-public final class c_2 implements OnResultCallbackListener<LocalMedia> {
+public final class FeedbackImageCallback implements OnResultCallbackListener<LocalMedia> {
     public final int type;
     public final FeedbackFragment fragment;
 
-    public c_2(int type, FeedbackFragment fragment) {
+    public FeedbackImageCallback(int type, FeedbackFragment fragment) {
         this.type = type;
         this.fragment = fragment;
     }

@@ -1,4 +1,4 @@
-package kotlinx.coroutines;
+package util;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -8,16 +8,16 @@ import java.util.Locale;
 import jzfd.jsdfiuwv.kbdwry.App;
 
 /** The application context, the file size text and the binding adapter for image resources. */
-public final class c0_2 {
-    private c0_2() {
+public final class AppUtil {
+    private AppUtil() {
     }
 
-    public static Context p() {
+    public static Context getContext() {
         return App.instance;
     }
 
     /** Size in bytes as B, KB, MB or GB text. */
-    public static String f(long size) {
+    public static String formatFileSize(long size) {
         if (size < 1024) {
             return size + "B";
         }
@@ -31,7 +31,7 @@ public final class c0_2 {
         return String.format(Locale.US, "%.2f%s", value, units[unit]);
     }
 
-    public static void E(ImageView view, int resId) {
+    public static void setImageResource(ImageView view, int resId) {
         view.setImageResource(resId);
     }
 }

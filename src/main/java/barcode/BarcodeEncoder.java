@@ -1,4 +1,4 @@
-package com.bumptech.glide.load.data;
+package barcode;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -11,11 +11,11 @@ import java.util.Map;
 /**
  * Encodes text as a barcode matrix of 800 x 800 pixels, the size NewActivity draws.
  */
-public final class l_2 {
-    private l_2() {
+public final class BarcodeEncoder {
+    private BarcodeEncoder() {
     }
 
-    public static BitMatrix o(String contents, BarcodeFormat format, Map<EncodeHintType, ?> hints) throws WriterException {
+    public static BitMatrix encode(String contents, BarcodeFormat format, Map<EncodeHintType, ?> hints) throws WriterException {
         return new MultiFormatWriter().encode(contents, format, 800, 800, hints);
     }
 }

@@ -1,4 +1,4 @@
-package androidx.camera.core.impl;
+package jumptab;
 
 import android.view.View;
 
@@ -10,11 +10,11 @@ import jzfd.jsdfiuwv.kbdwry.ui.tab_bar.fragment.tab2.TabBarJumpFragment;
 /**
  * Row taps of a list. Type 9: a plan row of TabBarJumpFragment opens that plan.
  */
-public final class e_2 implements OnItemClickListener {
+public final class PlanItemClickListener implements OnItemClickListener {
     public final int type;
     public final Object target;
 
-    public e_2(int type, Object target) {
+    public PlanItemClickListener(int type, Object target) {
         this.type = type;
         this.target = target;
     }

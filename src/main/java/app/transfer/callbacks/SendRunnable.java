@@ -1,4 +1,4 @@
-package androidx.camera.core;
+package app.transfer.callbacks;
 
 import android.os.Parcelable;
 
@@ -30,11 +30,11 @@ import util.ToastUtil;
  * 9999 down to 9001 that accepts. The list ends with the "发送完成~" line. Progress goes out as
  * SendFileEvent on "KEY_SENDFILEEVENT_OBSERVE"; when done the list and address are cleared.
  */
-public final class t_2 implements Runnable {
+public final class SendRunnable implements Runnable {
     private static final int CONNECT_TIMEOUT = 1500;
     public final int type;
 
-    public t_2(int type) {
+    public SendRunnable(int type) {
         this.type = type;
     }
 

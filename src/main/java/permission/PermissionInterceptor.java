@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package permission;
 
 import androidx.fragment.app.Fragment;
 
@@ -10,18 +10,16 @@ import java.util.Arrays;
 
 import callback.PermissionCallback;
 
-import permission.PermissionBuilder;
-
 /**
  * Permission interceptor of the image picker (type 26: the feedback image). It asks through
  * PermissionBuilder, which explains the reason in a popup before the system asks.
  */
-public final class p_2 implements OnPermissionsInterceptListener {
+public final class PermissionInterceptor implements OnPermissionsInterceptListener {
     public final int type;
     public final Fragment fragment;
     public final String reason;
 
-    public p_2(int type, Fragment fragment, String reason) {
+    public PermissionInterceptor(int type, Fragment fragment, String reason) {
         this.type = type;
         this.fragment = fragment;
         this.reason = reason;

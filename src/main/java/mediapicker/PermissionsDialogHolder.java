@@ -1,13 +1,13 @@
-package com.qmuiteam.qmui.arch.effect;
+package mediapicker;
 
 import com.quexin.pickmedialib.PermissionsInfoDialog;
 
 /**
  * Holds the picker's permission dialog, made once and shared by every picker screen.
  */
-public final class a_2 {
-    public static PermissionsInfoDialog d;
+public final class PermissionsDialogHolder {
+    public static PermissionsInfoDialog dialog;
 
-    private a_2() {
+    private PermissionsDialogHolder() {
     }
 }

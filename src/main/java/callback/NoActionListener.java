@@ -1,4 +1,4 @@
-package androidx.camera.core;
+package callback;
 
 import android.view.View;
 
@@ -15,10 +15,10 @@ import dialog.DialogCallback;
  * listeners of the picker's permission dialog (its click and key listeners only require one to be
  * set), 15 closes OldActivity's hotspot warning, 16 is the record list's row tap.
  */
-public final class p_2 implements DialogCallback, OnItemClickListener {
+public final class NoActionListener implements DialogCallback, OnItemClickListener {
     public final int type;
 
-    public p_2(int type) {
+    public NoActionListener(int type) {
         this.type = type;
     }
 
