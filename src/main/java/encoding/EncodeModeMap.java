@@ -5,24 +5,24 @@ package encoding;
  * which a switch treats as its default branch.
  */
 public abstract class EncodeModeMap {
-    public static final int[] $SwitchMap$encoding$EncodeMode = new int[EncodeMode.values().length];
+    public static final int[] encodeModeSwitchMap = new int[EncodeMode.values().length];
 
     static {
         // Each slot has its own try block, so a missing constant leaves only its own slot at 0.
         try {
-            $SwitchMap$encoding$EncodeMode[EncodeMode.C40_ENCODE.ordinal()] = 1;
+            encodeModeSwitchMap[EncodeMode.C40_ENCODE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$encoding$EncodeMode[EncodeMode.TEXT_ENCODE.ordinal()] = 2;
+            encodeModeSwitchMap[EncodeMode.TEXT_ENCODE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$encoding$EncodeMode[EncodeMode.ANSIX12_ENCODE.ordinal()] = 3;
+            encodeModeSwitchMap[EncodeMode.ANSIX12_ENCODE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$encoding$EncodeMode[EncodeMode.EDIFACT_ENCODE.ordinal()] = 4;
+            encodeModeSwitchMap[EncodeMode.EDIFACT_ENCODE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$encoding$EncodeMode[EncodeMode.BASE256_ENCODE.ordinal()] = 5;
+            encodeModeSwitchMap[EncodeMode.BASE256_ENCODE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -60,9 +60,9 @@ public final class TabBarObserver implements Observer {
             case 2: {
                 EditListEntity entity = (EditListEntity) object;
                 if (entity.getId() == 0) {
-                    fragment.viewModel.editListRepository.insertDrawListEntities(entity);
+                    fragment.viewModel.editListRepository.insertEditListEntities(entity);
                 } else {
-                    fragment.viewModel.editListRepository.updateUser(entity);
+                    fragment.viewModel.editListRepository.updateEditListEntities(entity);
                 }
                 return;
             }

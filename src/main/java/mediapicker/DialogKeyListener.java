@@ -23,10 +23,10 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
         // Key code 4 is BACK and action 0 is DOWN. Returning true consumes the press, and key-up
         // and other keys fall through.
         if (keyCode == 4 && event.getAction() == 0) {
-            NoActionListener connectivityListener = permissionsInfoDialog.backListener;
+            NoActionListener backListener = permissionsInfoDialog.backListener;
             permissionsInfoDialog.getView();
             // getClass() throws NullPointerException if backListener is unset.
-            connectivityListener.getClass();
+            backListener.getClass();
             permissionsInfoDialog.dismiss();
             return true;
         }

@@ -48,11 +48,11 @@ public final class GoalClickListener implements View.OnClickListener {
                     // that row, so the id is set only on this path.
                     if (fragment.editId == 0) {
                         ((GoalViewModel) GoalFragment.viewModelOf(fragment)).editListRepository
-                                .insertDrawListEntities(new EditListEntity[] {entities});
+                                .insertEditListEntities(new EditListEntity[] {entities});
                     } else {
                         entities.setId(fragment.editId);
                         ((GoalViewModel) GoalFragment.viewModelOf(fragment)).editListRepository
-                                .updateUser(new EditListEntity[] {entities});
+                                .updateEditListEntities(new EditListEntity[] {entities});
                     }
                     // Navigation back happens only after a save; a failed check leaves the user on
                     // the form.

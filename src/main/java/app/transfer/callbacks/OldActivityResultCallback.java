@@ -50,24 +50,24 @@ public final class OldActivityResultCallback implements ActivityResultCallback<O
                                 activity.pickType = 3;
                                 mediaModels.clear();
                                 mediaModels.addAll(models);
-                                if (activity.settingsLauncher != null) {
-                                    activity.settingsLauncher.launch(new Intent(activity, ScanActivity.class));
+                                if (activity.scanLauncher != null) {
+                                    activity.scanLauncher.launch(new Intent(activity, ScanActivity.class));
                                 }
                             }
                         } else {
                             activity.pickType = 2;
                             mediaModels.clear();
                             mediaModels.addAll(models);
-                            if (activity.settingsLauncher != null) {
-                                activity.settingsLauncher.launch(new Intent(activity, ScanActivity.class));
+                            if (activity.scanLauncher != null) {
+                                activity.scanLauncher.launch(new Intent(activity, ScanActivity.class));
                             }
                         }
                     } else {
                         activity.pickType = 1;
                         mediaModels.clear();
                         mediaModels.addAll(models);
-                        if (activity.settingsLauncher != null) {
-                            activity.settingsLauncher.launch(new Intent(activity, ScanActivity.class));
+                        if (activity.scanLauncher != null) {
+                            activity.scanLauncher.launch(new Intent(activity, ScanActivity.class));
                         }
                     }
                 }

@@ -28,10 +28,10 @@ public final class AboutMeClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             case 1:
-                AboutMeFragment.openUserNoticeOne(fragment);
+                AboutMeFragment.openPrivacyPolicy(fragment);
                 return;
             default:
-                AboutMeFragment.openUserNoticeZero(fragment);
+                AboutMeFragment.openUserAgreement(fragment);
                 return;
         }
     }

@@ -35,13 +35,13 @@ public class JumpService extends Service implements SensorEventListener {
     //Z 轴方向数据
     public double infoZ;
     /**
-     * This is the last extreme Z value: the running peak while falling is true, and the running
+     * This is the last extreme Z value: the running peak while rising is true, and the running
      * valley otherwise. It starts at 0, so the first sample at or above 0 becomes the peak.
      */
-    public double rowData = INITIAL_STATE;
+    public double extremeZ = INITIAL_STATE;
     public SensorManager sensorManager;
     //为 true 时跟踪峰值，为 false 时跟踪谷值
-    public boolean falling = true;
+    public boolean rising = true;
     //跳绳次数
     public int numberJump = INITIAL_STATE;
     //记录开始时间
@@ -52,7 +52,7 @@ public class JumpService extends Service implements SensorEventListener {
      * It is captured once in onCreate and set on every update, so all records of one session share
      * this time.
      */
-    public Calendar instance;
+    public Calendar sessionStart;
     //注册监听器的线程
     public Thread listenerThread;
 
@@ -76,7 +76,7 @@ public class JumpService extends Service implements SensorEventListener {
         listenerThread.start();
 
 
-        instance = Calendar.getInstance();
+        sessionStart = Calendar.getInstance();
 
         //记录开始时间（开机以来的毫秒数）
         startTimeMillis = SystemClock.elapsedRealtime();
@@ -85,7 +85,7 @@ public class JumpService extends Service implements SensorEventListener {
         SensorDataBean sensorDataBean = new SensorDataBean();
         sensorDataBean.setEventCount(numberJump);
         sensorDataBean.setDurationSeconds(interval);
-        sensorDataBean.setCalendar(instance);
+        sensorDataBean.setCalendar(sessionStart);
         //获取当前跳绳记录
         sensorRepository.updateData(sensorDataBean);
     }
@@ -112,7 +112,7 @@ public class JumpService extends Service implements SensorEventListener {
         sensorDataBean.setEventCount(numberJump);
         sensorDataBean.setDurationSeconds(interval);
         sensorDataBean.setEnergy(energy);
-        sensorDataBean.setCalendar(instance);
+        sensorDataBean.setCalendar(sessionStart);
         // The repository gets the final values before the record is inserted into the list.
         sensorRepository.updateData(sensorDataBean);
         //插入跳绳一次结果到跳绳仓库
@@ -127,7 +127,7 @@ public class JumpService extends Service implements SensorEventListener {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor event, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 
@@ -137,27 +137,27 @@ public class JumpService extends Service implements SensorEventListener {
         infoZ = event.values[2];
         // 处理加速度数据
         //如果上次状态为上升的，查看当前的值是否大于上次保存的值
-        if (falling) {
+        if (rising) {
             //如果是大于，就将大的值保存
-            if (infoZ >= rowData) {
+            if (infoZ >= extremeZ) {
                 // Any sample at or above the peak raises it. A fall of more than 5 below the peak
                 // switches to valley tracking, and smaller dips are ignored.
-                rowData = infoZ;
-            } else if (Math.abs(infoZ - rowData) > 5) {
+                extremeZ = infoZ;
+            } else if (Math.abs(infoZ - extremeZ) > 5) {
                 //如果不大于，就是下降
                 //上升状态取消，变为下降状态
-                falling = false;
+                rising = false;
             }
 
         }
         //如果下降状态，判断是否下降
-        if (!falling) {
+        if (!rising) {
             // This also runs in the same call right after the switch, so the valley starts at the
             // sample that ended the peak.
-            if (infoZ <= rowData) {
+            if (infoZ <= extremeZ) {
                 //如果是小于就保存
-                rowData = infoZ;
-            } else if (Math.abs(infoZ - rowData) > 5) {
+                extremeZ = infoZ;
+            } else if (Math.abs(infoZ - extremeZ) > 5) {
                 //就是大于，就改为上升
                 ++numberJump;
                 interval = (SystemClock.elapsedRealtime() - startTimeMillis) / 1000;
@@ -165,13 +165,13 @@ public class JumpService extends Service implements SensorEventListener {
                 SensorDataBean sensorDataBean = new SensorDataBean();
                 sensorDataBean.setEventCount(numberJump);
                 sensorDataBean.setDurationSeconds(interval);
-                sensorDataBean.setCalendar(instance);
+                sensorDataBean.setCalendar(sessionStart);
 
                 //更新当前跳绳数据
                 sensorRepository.updateData(sensorDataBean);
                 // One jump is counted for each rise of more than 5 above the valley. Peak tracking
                 // resumes from the valley value on the next event.
-                falling = true;
+                rising = true;
             }
         }
     }
@@ -183,9 +183,9 @@ public class JumpService extends Service implements SensorEventListener {
         //获取当前设备的传感器管理器
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         // 查找加速度传感器
-        Sensor gyroscopeSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         //监听器注册到传感器管理器中
-        sensorManager.registerListener(this, gyroscopeSensor, SensorManager.SENSOR_DELAY_NORMAL);
+        sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
 
     }
 

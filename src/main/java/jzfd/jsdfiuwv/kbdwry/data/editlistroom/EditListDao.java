@@ -13,10 +13,10 @@ import jzfd.jsdfiuwv.kbdwry.bean.EditListEntity;
 @Dao
 public interface EditListDao {
     @Insert
-    void insertDrawListEntities(EditListEntity... entities);
+    void insertEditListEntities(EditListEntity... entities);
 
     @Update
-    void updateUser(EditListEntity... entities);
+    void updateEditListEntities(EditListEntity... entities);
 
     @Query("SELECT * FROM edit_list ORDER BY id")
     LiveData<List<EditListEntity>> getAllEditListLive();

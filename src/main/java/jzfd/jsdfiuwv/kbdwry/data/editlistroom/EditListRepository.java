@@ -23,12 +23,12 @@ public class EditListRepository {
         executor = database.getQueryExecutor();
     }
 
-    public void insertDrawListEntities(EditListEntity... entities) {
-        executor.execute(() -> dao.insertDrawListEntities(entities));
+    public void insertEditListEntities(EditListEntity... entities) {
+        executor.execute(() -> dao.insertEditListEntities(entities));
     }
 
-    public void updateUser(EditListEntity... entities) {
-        executor.execute(() -> dao.updateUser(entities));
+    public void updateEditListEntities(EditListEntity... entities) {
+        executor.execute(() -> dao.updateEditListEntities(entities));
     }
 
     public LiveData<List<EditListEntity>> getAllEditListLive() {

@@ -24,7 +24,7 @@ import jzfd.jsdfiuwv.kbdwry.R
 class OldActivity : AppCompatActivity() {
     // Read and set by OldActivityResultCallback.
     @JvmField
-    var settingsLauncher: ActivityResultLauncher<Intent>? = null
+    var scanLauncher: ActivityResultLauncher<Intent>? = null
     private lateinit var wifiManager: WifiManager
     @JvmField
     var mediaLauncher: ActivityResultLauncher<PickerMediaParameter>? = null
@@ -53,7 +53,7 @@ class OldActivity : AppCompatActivity() {
         mediaLauncher = registerForActivityResult(PickerMediaContract(), OldActivityResultCallback(this, 0)::onActivityResult)
 
         // The scanned address opens TransmissionActivity with the picked items.
-        settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OldActivityResultCallback(this, 1)::onActivityResult)
+        scanLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), OldActivityResultCallback(this, 1)::onActivityResult)
 
         // Each button asks for the permission of its media type, then opens the picker for it.
         findViewById<ImageButton>(R.id.ib_send_pic).setOnClickListener(OldActivityClickListener(this, 1))

@@ -80,7 +80,7 @@ public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, Ba
     }
 
     // 打开用户须知页面，UserNotice 参数决定显示内容
-    public static void openUserNoticeOne(AboutMeFragment fragment) {
+    public static void openPrivacyPolicy(AboutMeFragment fragment) {
         Bundle bundle = new Bundle();
         // The value under "UserNotice" picks the content shown; the receiving page must read the
         // same key.
@@ -90,9 +90,9 @@ public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, Ba
     }
 
     /**
-     * Same navigation as openUserNoticeOne but passes 0 under "UserNotice".
+     * Same navigation as openPrivacyPolicy but passes 0 under "UserNotice".
      */
-    public static void openUserNoticeZero(AboutMeFragment fragment) {
+    public static void openUserAgreement(AboutMeFragment fragment) {
         Bundle bundle = new Bundle();
         bundle.putInt("UserNotice", 0);
         NavHostFragment.findNavController(fragment)
