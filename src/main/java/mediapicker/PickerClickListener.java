@@ -41,7 +41,7 @@ public final class PickerClickListener implements View.OnClickListener {
             case 1:
                 Intrinsics.checkNotNullParameter(pickerMediaActivity, "this$0");
                 PickerMediaAdapter pickerMediaAdapter = pickerMediaActivity.adapter;
-                String str = "";
+                String title = "";
                 // A null adapter, title or pickerMediaParameter ends the click with a throw, so
                 // all three must be set before the buttons are usable.
                 if (pickerMediaAdapter == null) {
@@ -50,14 +50,14 @@ public final class PickerClickListener implements View.OnClickListener {
                 }
                 // An empty selection shows "请选择" plus the title and keeps the picker open.
                 if (pickerMediaAdapter.selectedItems.isEmpty()) {
-                    String str2 = pickerMediaActivity.title;
-                    if (str2 != null) {
-                        str = str2;
+                    String activityTitle = pickerMediaActivity.title;
+                    if (activityTitle != null) {
+                        title = activityTitle;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("title");
                         throw null;
                     }
-                    Toast.makeText(pickerMediaActivity, "请选择".concat(str), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(pickerMediaActivity, "请选择".concat(title), Toast.LENGTH_SHORT).show();
                     return;
                 }
 
@@ -85,14 +85,14 @@ public final class PickerClickListener implements View.OnClickListener {
                     }
                     sb.append(pickerMediaParameter2.minCount);
                     sb.append(unit);
-                    String str3 = pickerMediaActivity.title;
-                    if (str3 != null) {
-                        str = str3;
+                    String activityTitle = pickerMediaActivity.title;
+                    if (activityTitle != null) {
+                        title = activityTitle;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("title");
                         throw null;
                     }
-                    sb.append(str);
+                    sb.append(title);
                     Toast.makeText(pickerMediaActivity, sb.toString(), Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -115,15 +115,15 @@ public final class PickerClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(pickerMediaActivity, "this$0");
                 FragmentManager supportFragmentManager = pickerMediaActivity.getSupportFragmentManager();
 
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("该功能需要使用您的【存储权限】来读取本地");
-                String str4 = pickerMediaActivity.title;
-                if (str4 != null) {
-                    sb2.append(str4);
-                    sb2.append("，和储存编辑后的");
-                    String str5 = pickerMediaActivity.title;
-                    if (str5 != null) {
-                        String message = sb2.append(str5).append("，您确定授予该权限吗？").toString();
+                StringBuilder messageBuilder = new StringBuilder();
+                messageBuilder.append("该功能需要使用您的【存储权限】来读取本地");
+                String readTitle = pickerMediaActivity.title;
+                if (readTitle != null) {
+                    messageBuilder.append(readTitle);
+                    messageBuilder.append("，和储存编辑后的");
+                    String editedTitle = pickerMediaActivity.title;
+                    if (editedTitle != null) {
+                        String message = messageBuilder.append(editedTitle).append("，您确定授予该权限吗？").toString();
 
                         // Type 4 is not 1 or 2, so the callback's default branch runs.
                         PickerResultCallback callback = new PickerResultCallback(pickerMediaActivity, 4);

@@ -26,12 +26,10 @@ public final class NewActivityClickListener implements View.OnClickListener {
         switch (clickType) {
             case 0:
                 /* RETURN */
-                int defaultCode = NewActivity.defaultCode;
                 activity.finish();
                 break;
             default:
                 /* 申请存储权限后开始接收 */
-                int defaultCode1 = NewActivity.defaultCode;
                 ArrayList<String> permissionList = new ArrayList<>();
                 permissionList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 PermissionBuilder builder = new PermissionBuilder(activity, "接受旧数据");

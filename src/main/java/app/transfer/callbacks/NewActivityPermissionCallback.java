@@ -38,7 +38,6 @@ public final class NewActivityPermissionCallback implements PermissionCallback, 
 
     @Override
     public final void onPermissionGranted() {
-        int defaultCode = NewActivity.defaultCode;
         NewActivity activity = this.activity;
         if (Build.VERSION.SDK_INT >= 23) {
             activity.wifiManager = activity.getSystemService(WifiManager.class);
@@ -65,7 +64,6 @@ public final class NewActivityPermissionCallback implements PermissionCallback, 
 
     @Override
     public final void onConfirm(@NonNull CustomDialog dialog) {
-        int defaultCode = NewActivity.defaultCode;
         NewActivity activity = this.activity;
         activity.alertShown = false;
         dialog.dismiss();

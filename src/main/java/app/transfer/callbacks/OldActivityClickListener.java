@@ -26,12 +26,10 @@ public final class OldActivityClickListener implements View.OnClickListener {
         switch (clickType) {
             case 0:
                 /* RETURN */
-                int defaultMode = OldActivity.DEFAULT_MODE;
                 activity.finish();
                 break;
             case 1:
                 /* 图片选择 */
-                int defaultMode4 = OldActivity.DEFAULT_MODE;
                 ArrayList<String> permissionList4 = new ArrayList<>();
                 if (Build.VERSION.SDK_INT >= 33) {
                     permissionList4.add(Manifest.permission.READ_MEDIA_IMAGES);
@@ -44,7 +42,6 @@ public final class OldActivityClickListener implements View.OnClickListener {
                 break;
             case 2:
                 /* 视频选择 */
-                int defaultMode3 = OldActivity.DEFAULT_MODE;
                 ArrayList<String> permissionList3 = new ArrayList<>();
                 if (Build.VERSION.SDK_INT >= 33) {
                     permissionList3.add(Manifest.permission.READ_MEDIA_VIDEO);
@@ -57,7 +54,6 @@ public final class OldActivityClickListener implements View.OnClickListener {
                 break;
             default:
                 /* 音频选择 */
-                int defaultMode2 = OldActivity.DEFAULT_MODE;
                 ArrayList<String> permissionList2 = new ArrayList<>();
                 if (Build.VERSION.SDK_INT >= 33) {
                     permissionList2.add(Manifest.permission.READ_MEDIA_AUDIO);

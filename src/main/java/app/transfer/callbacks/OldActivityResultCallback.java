@@ -39,7 +39,6 @@ public final class OldActivityResultCallback implements ActivityResultCallback<O
             case 0:
                 /* 媒体选择 */
                 PickerState pickerState = (PickerState) result;
-                int defaultMode = OldActivity.DEFAULT_MODE;
                 if (pickerState.loading) {
                     ArrayList mediaModels = activity.selectedItems;
                     ArrayList models = pickerState.items;
@@ -75,7 +74,6 @@ public final class OldActivityResultCallback implements ActivityResultCallback<O
             default:
                 /* 扫描结果 */
                 ActivityResult activityResult = (ActivityResult) result;
-                int defaultMode4 = OldActivity.DEFAULT_MODE;
                 if (activityResult.getResultCode() == Activity.RESULT_OK && activityResult.getData() != null) {
                     Intent data = activityResult.getData();
                     String ipAddress = data.getStringExtra("ipAddress");
@@ -102,7 +100,6 @@ public final class OldActivityResultCallback implements ActivityResultCallback<O
         switch (mode) {
             case 2:
                 /* 音频选择 */
-                int defaultMode2 = OldActivity.DEFAULT_MODE;
                 if (activity.mediaLauncher != null) {
                     PickerMediaParameter parameter = new PickerMediaParameter();
                     parameter.mediaType = 3;
@@ -113,7 +110,6 @@ public final class OldActivityResultCallback implements ActivityResultCallback<O
                 break;
             case 3:
                 /* 视频选择 */
-                int defaultMode3 = OldActivity.DEFAULT_MODE;
                 if (activity.mediaLauncher != null) {
                     PickerMediaParameter parameter = new PickerMediaParameter();
                     parameter.mediaType = 2;
@@ -124,7 +120,6 @@ public final class OldActivityResultCallback implements ActivityResultCallback<O
                 break;
             default:
                 /* 图片选择 */
-                int defaultMode4 = OldActivity.DEFAULT_MODE;
                 if (activity.mediaLauncher != null) {
                     PickerMediaParameter parameter = new PickerMediaParameter();
                     parameter.mediaType = 1;

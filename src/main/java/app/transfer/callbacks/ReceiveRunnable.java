@@ -60,12 +60,10 @@ public final class ReceiveRunnable implements Runnable {
         switch (mode) {
             default:
                 /* 强迫接收端展示最后一行数据 */
-                int defaultCode = NewActivity.defaultCode;
                 ((ScrollView) activity.findCachedView(R.id.sl_waiting_connection)).fullScroll(View.FOCUS_DOWN);
                 break;
             case 1:
                 /* 启用接收端等待线程 */
-                int defaultCode1 = NewActivity.defaultCode;
                 while (true) {
                     StringBuffer logBuffer = ContactsUtil.logBuffer;
                     DateFormat timeFormat = ContactsUtil.timeFormat;

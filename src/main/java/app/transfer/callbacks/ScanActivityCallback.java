@@ -40,29 +40,23 @@ public final class ScanActivityCallback implements PermissionCallback, ScanCallb
 
     @Override
     public final void onPermissionGranted() {
-        int defaultCode = ScanActivity.defaultCode;
         ScanActivity activity = this.activity;
         ((ContentLoadingProgressBar)activity.findCachedView(R.id.empty_picker_media)).hide();
         // 开启扫描
-        final CameraScanner hScanner = new CameraScanner(activity, (PreviewView) activity.findCachedView(R.id.preview_view));
-        hScanner.scanCallback = new ScanActivityCallback(activity);
-        hScanner.startCamera();
+        final CameraScanner scanner = new CameraScanner(activity, (PreviewView) activity.findCachedView(R.id.preview_view));
+        scanner.scanCallback = new ScanActivityCallback(activity);
+        scanner.startCamera();
     }
 
     @Override
     public final void onScanResult(@NonNull Result result) {
-        int defaultCode = ScanActivity.defaultCode;
         Activity activity = this.activity;
-        StringBuilder sb = new StringBuilder();
-        sb.append("result=");
-        String str = result.getText();
-        sb.append(str);
-        String msg = sb.toString();
-        System.out.println(msg);
-        if (new Regex("((2[0-4]\\d|25[0-5]|[01]?\\d\\d?)\\.){3}(2[0-4]\\d|25[0-5]|[01]?\\d\\d?)").matches(str)) {
+        String scannedText = result.getText();
+        System.out.println("result=" + scannedText);
+        if (new Regex("((2[0-4]\\d|25[0-5]|[01]?\\d\\d?)\\.){3}(2[0-4]\\d|25[0-5]|[01]?\\d\\d?)").matches(scannedText)) {
             // 数据回传
             Intent intent = new Intent();
-            intent.putExtra("ipAddress", str);
+            intent.putExtra("ipAddress", scannedText);
             activity.setResult(Activity.RESULT_OK, intent);
             // 返回采集端
             activity.finish();

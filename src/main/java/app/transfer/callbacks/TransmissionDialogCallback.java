@@ -25,12 +25,10 @@ public final class TransmissionDialogCallback implements DialogCallback {
         Activity activity = this.activity;
         switch (mode) {
             default:
-                int defaultType1 = TransmissionActivity.DEFAULT_TYPE;
                 dialog.dismiss();
                 activity.finish();
                 break;
             case 1:
-                int defaultType = TransmissionActivity.DEFAULT_TYPE;
                 dialog.dismiss();
                 activity.finish();
                 break;

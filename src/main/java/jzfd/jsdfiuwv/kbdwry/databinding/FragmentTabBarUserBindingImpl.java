@@ -204,7 +204,6 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     String shareText = "\u8fd9\u4e48\u6709\u8da3\u7684APP,\u8d76\u5feb\u641c\u7d22"
                             + with_fragment.requireActivity().getString(jzfd.jsdfiuwv.kbdwry.R.string.app_name)
                             + "\u6765\u4e0b\u8f7d\u4f53\u9a8c\u4e0b\u5427!";
-                    int stableFlag = TabBar4Fragment.defaultValue;
                     // Sends plain text through the system chooser, which uses the app name as its
                     // title.
                     Intent intent = new Intent("android.intent.action.SEND");

@@ -26,8 +26,6 @@ import util.AppSettings;
  * 启动页面广告Fragment
  */
 public class LauncherAdFragment extends BaseFragment<FragmentAdLauncherBinding, LauncherViewModel> {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return R.layout.fragment_ad_launcher;

@@ -44,8 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
  * when connectivity changes.
  */
 public final class NewActivity extends AppCompatActivity {
-    public static final int defaultCode = 0;
-
     public boolean alertShown;
     public WifiManager wifiManager;
     public ConnectivityChangeReceiver connectivityReceiver;

@@ -33,10 +33,6 @@ class OldActivity : AppCompatActivity() {
     @JvmField
     val selectedItems = ArrayList<Parcelable>()
 
-    companion object {
-        const val DEFAULT_MODE = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_old)

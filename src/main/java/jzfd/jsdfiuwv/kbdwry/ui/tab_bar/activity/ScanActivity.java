@@ -25,7 +25,6 @@ import permission.PermissionBuilder;
  * happens after the request.
  */
 public final class ScanActivity extends AppCompatActivity {
-    public static final int defaultCode = 0;
     public final LinkedHashMap viewCache;
 
     @Override

@@ -22,10 +22,6 @@ class TransmissionActivity : AppCompatActivity() {
 
     private lateinit var mediaAdapter: TransmissionMediaAdapter
 
-    companion object {
-        const val DEFAULT_TYPE = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_transmission)

@@ -32,7 +32,6 @@ import tabs.TabSelectedListener;
 import util.AppSettings;
 
 public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseViewModel> {
-    public static final int defaultIndex = 0;
     public ArrayList fragments;
 
     /** Hides every tab fragment, then shows the one at the given index, adding it on first use. */

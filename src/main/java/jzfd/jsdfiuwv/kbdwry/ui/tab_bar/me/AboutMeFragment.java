@@ -25,8 +25,6 @@ import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
  */
 public class AboutMeFragment extends BaseFragment<FragmentUserAboutMeBinding, BaseViewModel> {
 
-    public static final int defaultValue = 0;
-
     @Override
     public final void initToolbar() {
         super.initToolbar();

@@ -24,8 +24,6 @@ import util.ToastUtil;
  */
 public class FeedbackFragment extends BaseFragment<FragmentUserFeedBackBinding, BaseViewModel> {
 
-    public static final int defaultValue = 0;
-
     @Override
     public final void initToolbar() {
         super.initToolbar();

@@ -20,8 +20,6 @@ import click.ClickListener;
  */
 public class IcpFragment extends BaseFragment<FragmentUserIcpBinding, BaseViewModel> {
 
-    public static final int defaultValue = 0;
-
     @Override
     public final void initToolbar() {
         super.initToolbar();

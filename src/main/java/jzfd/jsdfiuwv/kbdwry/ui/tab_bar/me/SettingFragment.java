@@ -24,8 +24,6 @@ import click.ClickListener;
  */
 public class SettingFragment extends BaseFragment<FragmentUserSettingBinding, BaseViewModel> {
 
-    public static final int defaultValue = 0;
-
     @Override
     public final void initToolbar() {
         super.initToolbar();

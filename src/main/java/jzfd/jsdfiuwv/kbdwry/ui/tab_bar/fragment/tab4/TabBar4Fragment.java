@@ -19,8 +19,6 @@ import vvv.mvvm.mvvmsmart.base.BaseViewModelMVVM;
  */
 public class TabBar4Fragment extends BaseFragment<FragmentTabBarUserBinding, BaseViewModel> {
 
-    public static final int defaultValue = 0;
-
     @Override
     public final void initToolbar() {
         super.initToolbar();

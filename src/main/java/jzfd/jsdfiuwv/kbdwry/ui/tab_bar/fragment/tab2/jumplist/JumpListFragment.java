@@ -29,8 +29,6 @@ import ads.AdManager;
  * repository observer set up in initViewObservable.
  */
 public class JumpListFragment extends BaseFragment<FragmentJumpListBinding, JumpListViewModel> {
-    public static final int defaultPosition = 0;
-
     @Override
     public final void initToolbar() {
         super.initToolbar();
