@@ -1,6 +1,7 @@
 package dialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -31,7 +32,7 @@ public class PrivacyDialog extends Dialog {
         DialogPrivacyBinding binding = DialogPrivacyBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.agree.setOnClickListener(v -> {
-            context.getSharedPreferences("PrivacyDialogTip", 0).edit().putBoolean("first", false).apply();
+            context.getSharedPreferences("PrivacyDialogTip", Context.MODE_PRIVATE).edit().putBoolean("first", false).apply();
             dismiss();
             callback.accept(v);
         });

@@ -22,7 +22,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
         PermissionsInfoDialog permissionsInfoDialog = this.dialog;
         // Key code 4 is BACK and action 0 is DOWN. Returning true consumes the press, and key-up
         // and other keys fall through.
-        if (keyCode == 4 && event.getAction() == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             NoActionListener backListener = permissionsInfoDialog.backListener;
             permissionsInfoDialog.getView();
             // getClass() throws NullPointerException if backListener is unset.

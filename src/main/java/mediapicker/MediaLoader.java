@@ -150,17 +150,17 @@ public final class MediaLoader implements Runnable {
 							int outHeight = options.outHeight;
 							whArray[0] = outWidth;
 							whArray[1] = outHeight;
-							int orientation = 1;
+							int orientation = ExifInterface.ORIENTATION_NORMAL;
 							try {
 								ExifInterface exifInterface = new ExifInterface(filePath);
 								// If EXIF cannot be read, orientation stays 1 and no swap happens.
-								orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
+								orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 							} catch (IOException e) {
 								e.printStackTrace();
 							}
 							// EXIF orientation 6 and 8 are 90° and 270° rotations, so the width and
 							// height are swapped to match the displayed image.
-							if (orientation == 6 || orientation == 8) {
+							if (orientation == ExifInterface.ORIENTATION_ROTATE_90 || orientation == ExifInterface.ORIENTATION_ROTATE_270) {
 								whArray[0] = outHeight;
 								whArray[1] = outWidth;
 							}

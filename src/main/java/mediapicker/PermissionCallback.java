@@ -1,6 +1,7 @@
 package mediapicker;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.hjq.permissions.OnPermissionCallback;
@@ -28,7 +29,7 @@ public final class PermissionCallback implements OnPermissionCallback {
     public final void onDenied(List list, boolean neverAskAgain) {
         // The first denial ever is only recorded, and the record persists across launches. Every
         // later denial sends the user to the settings page.
-        SharedPreferences preferences = this.activity.getSharedPreferences("FirstRefusePermission", 0);
+        SharedPreferences preferences = this.activity.getSharedPreferences("FirstRefusePermission", Context.MODE_PRIVATE);
         boolean isFirstRefuse = preferences.getBoolean("FirstRefusePermission", true);
         if (!isFirstRefuse) {
             if (!this.settingsOpened) {

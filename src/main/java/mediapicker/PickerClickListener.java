@@ -1,5 +1,6 @@
 package mediapicker;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -127,7 +128,7 @@ public final class PickerClickListener implements View.OnClickListener {
 
                         // Type 4 is not 1 or 2, so the callback's default branch runs.
                         PickerResultCallback callback = new PickerResultCallback(pickerMediaActivity, 4);
-                        String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
+                        String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
                         // The permission dialog is created once and reused
                         if (PermissionsDialogHolder.dialog == null) {
                             // The constructor message is used only on first creation. Later clicks

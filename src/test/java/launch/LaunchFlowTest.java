@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -84,7 +85,7 @@ public class LaunchFlowTest {
         dialog.findViewById(R.id.agree).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        assertFalse(activity.getSharedPreferences("PrivacyDialogTip", 0).getBoolean("first", true));
+        assertFalse(activity.getSharedPreferences("PrivacyDialogTip", Context.MODE_PRIVATE).getBoolean("first", true));
         assertEquals(R.id.LauncherAdFragment, destination(activity));
         Intent next = awaitNextActivity(activity, 5000);
         assertNotNull(next);
@@ -97,13 +98,13 @@ public class LaunchFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.disagree).performClick();
         assertTrue(activity.isFinishing());
-        assertTrue(activity.getSharedPreferences("PrivacyDialogTip", 0).getBoolean("first", true));
+        assertTrue(activity.getSharedPreferences("PrivacyDialogTip", Context.MODE_PRIVATE).getBoolean("first", true));
     }
 
     @Test
     public void secondLaunchSkipsDialogAndServerDownStillReachesTabsAfterDelay() throws Exception {
         LauncherActivity first = Robolectric.buildActivity(LauncherActivity.class).get();
-        first.getSharedPreferences("PrivacyDialogTip", 0).edit().putBoolean("first", false).commit();
+        first.getSharedPreferences("PrivacyDialogTip", Context.MODE_PRIVATE).edit().putBoolean("first", false).commit();
         ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
         LauncherActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -118,7 +119,7 @@ public class LaunchFlowTest {
     @Test
     public void backOnAdPageClosesItWithoutCrash() throws Exception {
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).get();
-        activity.getSharedPreferences("PrivacyDialogTip", 0).edit().putBoolean("first", false).commit();
+        activity.getSharedPreferences("PrivacyDialogTip", Context.MODE_PRIVATE).edit().putBoolean("first", false).commit();
         ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
         LauncherAdFragment page = (LauncherAdFragment) controller.get().getSupportFragmentManager()
                 .findFragmentById(R.id.fragment).getChildFragmentManager().getPrimaryNavigationFragment();

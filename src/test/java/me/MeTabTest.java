@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -67,7 +68,7 @@ public class MeTabTest {
         assertTrue(shows(setting.binding.imgPersonalizedAd, R.mipmap.icon_set_notice_open));
         setting.binding.imgPersonalizedAd.performClick();
         assertTrue(shows(setting.binding.imgPersonalizedAd, R.mipmap.icon_set_notice_close));
-        assertFalse(app.getSharedPreferences("ADNotice", 0).getBoolean("isOpen", true));
+        assertFalse(app.getSharedPreferences("ADNotice", Context.MODE_PRIVATE).getBoolean("isOpen", true));
 
         setting.binding.title.ivBack.performClick();
         page(TabBarFragment.class);
@@ -76,7 +77,7 @@ public class MeTabTest {
         assertNotEquals(setting, again);
         assertTrue(shows(again.binding.imgPersonalizedAd, R.mipmap.icon_set_notice_close));
         again.binding.imgPersonalizedAd.performClick();
-        assertTrue(app.getSharedPreferences("ADNotice", 0).getBoolean("isOpen", false));
+        assertTrue(app.getSharedPreferences("ADNotice", Context.MODE_PRIVATE).getBoolean("isOpen", false));
     }
 
     @Test

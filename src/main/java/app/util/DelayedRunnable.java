@@ -47,12 +47,12 @@ public final class DelayedRunnable implements Runnable {
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 // A null service skips showing the keyboard instead of throwing.
                 if (imm != null) {
-                    imm.showSoftInput(dialog.editText, 1);
+                    imm.showSoftInput(dialog.editText, InputMethodManager.SHOW_IMPLICIT);
                 }
                 return;
             case 1:
                 // The lowered priority stays on this thread after the wrapped task returns.
-                Process.setThreadPriority(10);
+                Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
                 ((Runnable) first).run();
                 return;
             case 2:

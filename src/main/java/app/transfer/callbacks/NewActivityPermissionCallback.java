@@ -39,7 +39,7 @@ public final class NewActivityPermissionCallback implements PermissionCallback, 
     @Override
     public final void onPermissionGranted() {
         NewActivity activity = this.activity;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activity.wifiManager = activity.getSystemService(WifiManager.class);
         }
         activity.showConnectionQrCode();

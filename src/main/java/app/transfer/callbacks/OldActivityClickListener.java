@@ -31,7 +31,7 @@ public final class OldActivityClickListener implements View.OnClickListener {
             case 1:
                 /* 图片选择 */
                 ArrayList<String> permissionList4 = new ArrayList<>();
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissionList4.add(Manifest.permission.READ_MEDIA_IMAGES);
                 } else {
                     permissionList4.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -43,7 +43,7 @@ public final class OldActivityClickListener implements View.OnClickListener {
             case 2:
                 /* 视频选择 */
                 ArrayList<String> permissionList3 = new ArrayList<>();
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissionList3.add(Manifest.permission.READ_MEDIA_VIDEO);
                 } else {
                     permissionList3.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -55,7 +55,7 @@ public final class OldActivityClickListener implements View.OnClickListener {
             default:
                 /* 音频选择 */
                 ArrayList<String> permissionList2 = new ArrayList<>();
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     permissionList2.add(Manifest.permission.READ_MEDIA_AUDIO);
                 } else {
                     permissionList2.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -1,6 +1,8 @@
 package app.ui.listeners;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -77,7 +79,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     // A missing preference counts as on, so the first tap on a fresh install
                     // switches it off. Each branch sets the icon for the new state, then stores
                     // that state.
-                    if (settingFragment.requireActivity().getSharedPreferences("ADNotice", 0).getBoolean("isOpen", true)) {
+                    if (settingFragment.requireActivity().getSharedPreferences("ADNotice", Context.MODE_PRIVATE).getBoolean("isOpen", true)) {
                         ((FragmentUserSettingBinding) SettingFragment.bindingOf(settingFragment)).imgPersonalizedAd
                                 .setImageResource(R.mipmap.icon_set_notice_close);
                         AdNoticeUtil.setNoticeOpen(settingFragment.requireActivity(), false);
@@ -103,7 +105,7 @@ public final class MultiClickListener implements View.OnClickListener {
                             .setPositiveButton(vvv.mvvm.mvvmsmart.R.string.customactivityoncrash_error_activity_error_details_close, null)
                             .setNeutralButton(vvv.mvvm.mvvmsmart.R.string.customactivityoncrash_error_activity_error_details_copy,
                             new CrashCopyListener(this)).show().findViewById(android.R.id.message))
-                            .setTextSize(0,
+                            .setTextSize(TypedValue.COMPLEX_UNIT_PX,
                             activity.getResources()
                             .getDimension(vvv.mvvm.mvvmsmart.R.dimen.customactivityoncrash_error_activity_error_details_text_size));
                     return;

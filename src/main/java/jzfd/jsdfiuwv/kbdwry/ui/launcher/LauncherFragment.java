@@ -1,5 +1,6 @@
 package jzfd.jsdfiuwv.kbdwry.ui.launcher;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -44,7 +45,7 @@ public class LauncherFragment extends BaseFragment<FragmentLauncherBinding, Laun
     public void onResume() {
         super.onResume();
         //隐私弹窗已确认过时直接进入广告页
-        if (!privacyDialog.context.getSharedPreferences("PrivacyDialogTip", 0).getBoolean("first", true)) {
+        if (!privacyDialog.context.getSharedPreferences("PrivacyDialogTip", Context.MODE_PRIVATE).getBoolean("first", true)) {
             int actionId = R.id.action_launcherFragment_to_LauncherAdFragment;
             NavHostFragment.findNavController(this).navigate(actionId);
         } else {
