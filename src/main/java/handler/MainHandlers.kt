@@ -27,15 +27,15 @@ object MainHandlers {
         // From API 28 Handler.createAsync exists. Older versions use the hidden constructor whose
         // boolean flag asks for asynchronous messages.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            val async = Handler::class.java.getDeclaredMethod(
+            val createAsync = Handler::class.java.getDeclaredMethod(
                 "createAsync", Looper::class.java
             )
 
             // createAsync is static, so the receiver is null. A null result raises the same error
             // an unchecked cast would.
-            val any = async.invoke(null, looper) ?: throw NullPointerException("null cannot be cast to non-null type android.os.Handler")
+            val handler = createAsync.invoke(null, looper) ?: throw NullPointerException("null cannot be cast to non-null type android.os.Handler")
 
-            any as Handler
+            handler as Handler
 
         } else {
             val constructor =

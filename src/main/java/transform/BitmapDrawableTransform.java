@@ -33,8 +33,8 @@ public final class BitmapDrawableTransform implements ResourceTransformer, DateD
     public int alpha;
     public Object payload;
 
-    public BitmapDrawableTransform(int i, Object obj) {
-        setup(i, obj);
+    public BitmapDrawableTransform(int alpha, Object payload) {
+        setup(alpha, payload);
     }
 
     /**
@@ -42,9 +42,9 @@ public final class BitmapDrawableTransform implements ResourceTransformer, DateD
      * current 1 and total 4 give 50. A total of 0 throws ArithmeticException.
      */
     @Override
-    public final Drawable getDrawable(LocalDate dt, int current, int total) {
+    public final Drawable getDrawable(LocalDate date, int current, int total) {
         ((TextDrawable) this.payload).setAlpha((this.alpha * current) / total);
-        ((TextDrawable) this.payload).text = String.valueOf(dt.getMonthOfYear());
+        ((TextDrawable) this.payload).text = String.valueOf(date.getMonthOfYear());
         return (TextDrawable) this.payload;
     }
 
@@ -68,36 +68,36 @@ public final class BitmapDrawableTransform implements ResourceTransformer, DateD
         drawable.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
     }
 
-    public BitmapDrawableTransform(int i) {
-        setupDefault(i);
+    public BitmapDrawableTransform(int kind) {
+        setupDefault(kind);
     }
 
-    public BitmapDrawableTransform(int i, ErrorBlock t) {
-        this.alpha = i;
-        this.payload = new ErrorBlock[]{t};
+    public BitmapDrawableTransform(int alpha, ErrorBlock block) {
+        this.alpha = alpha;
+        this.payload = new ErrorBlock[]{block};
     }
 
-    public BitmapDrawableTransform(ErrorBlock t1, ErrorBlock t2) {
+    public BitmapDrawableTransform(ErrorBlock first, ErrorBlock second) {
         // The two-block form always uses 62, and SymbolInfo adds it to each block's data count.
         this.alpha = 62;
-        this.payload = new ErrorBlock[]{t1, t2};
+        this.payload = new ErrorBlock[]{first, second};
     }
 
-    public BitmapDrawableTransform(int i, ErrorBlock... blocks) {
-        this.alpha = i;
+    public BitmapDrawableTransform(int alpha, ErrorBlock... blocks) {
+        this.alpha = alpha;
         this.payload = blocks;
     }
 
-    private void setup(int i, Object obj) {
-        this.payload = obj;
-        this.alpha = i;
+    private void setup(int alpha, Object payload) {
+        this.payload = payload;
+        this.alpha = alpha;
     }
 
     /**
      * An argument of 2 selects alpha 0 with NUMERIC. Any other value selects JPEG at quality 100.
      */
-    private void setupDefault(int i) {
-        if (i != 2) {
+    private void setupDefault(int kind) {
+        if (kind != 2) {
             setup(100, Bitmap.CompressFormat.JPEG);
             return;
         }

@@ -41,18 +41,18 @@ public final class GoalClickListener implements View.OnClickListener {
                 } else if (fragment.selectedTime == null || fragment.selectedTime.isEmpty()) {
                     ToastUtil.show("\u8bf7\u786e\u5b9a\u8ba1\u5212\u65f6\u95f4");
                 } else {
-                    EditListEntity entities = new EditListEntity();
-                    entities.setData(fragment.selectedTime);
-                    entities.setGoal(((FragmentGoalBinding) GoalFragment.bindingOf(fragment)).editDes.getText().toString());
+                    EditListEntity entity = new EditListEntity();
+                    entity.setData(fragment.selectedTime);
+                    entity.setGoal(((FragmentGoalBinding) GoalFragment.bindingOf(fragment)).editDes.getText().toString());
                     // An editId of zero means a new entry, so it is inserted; any other id updates
                     // that row, so the id is set only on this path.
                     if (fragment.editId == 0) {
                         ((GoalViewModel) GoalFragment.viewModelOf(fragment)).editListRepository
-                                .insertEditListEntities(new EditListEntity[] {entities});
+                                .insertEditListEntities(entity);
                     } else {
-                        entities.setId(fragment.editId);
+                        entity.setId(fragment.editId);
                         ((GoalViewModel) GoalFragment.viewModelOf(fragment)).editListRepository
-                                .updateEditListEntities(new EditListEntity[] {entities});
+                                .updateEditListEntities(entity);
                     }
                     // Navigation back happens only after a save; a failed check leaves the user on
                     // the form.

@@ -33,16 +33,16 @@ public final class GoalDataObserver implements Observer {
     public final void onChanged(Object object) {
         switch (type) {
             case 0:
-                EditListEntity it = (EditListEntity) object;
+                EditListEntity entity = (EditListEntity) object;
                 // A null entity leaves the form untouched.
-                if (it != null) {
+                if (entity != null) {
                     GoalFragment goalFragment = (GoalFragment) target;
                     // Setting selectedTime as well as the label lets the save check accept the
                     // loaded time without picking again.
-                    goalFragment.selectedTime = it.getData();
+                    goalFragment.selectedTime = entity.getData();
                     ((FragmentGoalBinding) GoalFragment.bindingOf(goalFragment)).pick
                             .setText("\u65f6\u95f4\u9009\u62e9:" + goalFragment.selectedTime);
-                    ((FragmentGoalBinding) GoalFragment.bindingOf(goalFragment)).editDes.setText(it.getGoal());
+                    ((FragmentGoalBinding) GoalFragment.bindingOf(goalFragment)).editDes.setText(entity.getGoal());
                 }
                 return;
             default:

@@ -13,10 +13,10 @@ public final class GoalTimeCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object invoke(Object timeInMillis) {
         // A non-Long value throws ClassCastException here; a null passes through to updateTime
         // unchanged.
-        GoalFragment.updateTime(fragment, (Long) p);
+        GoalFragment.updateTime(fragment, (Long) timeInMillis);
         return null;
     }
 }

@@ -134,8 +134,8 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
     }
 
     @Override
-    public void setPresenter(@Nullable TabBarPresenter Presenter) {
-        this.mPresenter = Presenter;
+    public void setPresenter(@Nullable TabBarPresenter presenter) {
+        this.mPresenter = presenter;
         synchronized(this) {
             // Only 0x1 is set, and executeBindings acts on 0x4 alone, so a new presenter does not
             // reattach listeners. The listeners read mPresenter at click time instead.
@@ -181,16 +181,16 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // presenter
-        TabBarPresenter Presenter = mPresenter;
+        TabBarPresenter presenter = mPresenter;
         // presenter != null
-        boolean PresenterJavaLangObjectNull = (Presenter) != (null);
+        boolean presenterJavaLangObjectNull = (presenter) != (null);
         // Clicks that come before a presenter is set are dropped.
-        if (PresenterJavaLangObjectNull) {
+        if (presenterJavaLangObjectNull) {
 
             switch(sourceId) {
                 case 1: {
                     // The fragment must sit in a NavHost. findNavController throws otherwise.
-                    TabBar4Fragment with_fragment = Presenter.fragment;
+                    TabBar4Fragment with_fragment = presenter.fragment;
                     NavHostFragment.findNavController(with_fragment)
                             .navigate(jzfd.jsdfiuwv.kbdwry.R.id.action_tabBarFragment_to_SettingFragment, null,
                             ((BaseViewModel) TabBar4Fragment.viewModelOf(with_fragment)).getOptions());
@@ -198,7 +198,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                 }
                 case 2: {
                     // share the app through the system chooser
-                    Fragment with_fragment = Presenter.fragment;
+                    Fragment with_fragment = presenter.fragment;
                     // requireActivity throws if the fragment is detached when the click arrives.
                     Context context = with_fragment.requireActivity();
                     String shareText = "\u8fd9\u4e48\u6709\u8da3\u7684APP,\u8d76\u5feb\u641c\u7d22"
@@ -206,22 +206,22 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                             + "\u6765\u4e0b\u8f7d\u4f53\u9a8c\u4e0b\u5427!";
                     // Sends plain text through the system chooser, which uses the app name as its
                     // title.
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", shareText);
-                    intent.setFlags(268435456);
+                    intent.putExtra(Intent.EXTRA_TEXT, shareText);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(Intent.createChooser(intent, context.getString(jzfd.jsdfiuwv.kbdwry.R.string.app_name)));
                     break;
                 }
                 case 3: {
-                    TabBar4Fragment with_fragment = Presenter.fragment;
+                    TabBar4Fragment with_fragment = presenter.fragment;
                     NavHostFragment.findNavController(with_fragment)
                             .navigate(jzfd.jsdfiuwv.kbdwry.R.id.action_tabBarFragment_to_FeedbackFragment, null,
                             ((BaseViewModel) TabBar4Fragment.viewModelOf(with_fragment)).getOptions());
                     break;
                 }
                 case 4: {
-                    TabBar4Fragment with_fragment = Presenter.fragment;
+                    TabBar4Fragment with_fragment = presenter.fragment;
                     NavHostFragment.findNavController(with_fragment)
                             .navigate(jzfd.jsdfiuwv.kbdwry.R.id.action_tabBarFragment_to_AboutMeFragment, null,
                             ((BaseViewModel) TabBar4Fragment.viewModelOf(with_fragment)).getOptions());
@@ -231,7 +231,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                     Bundle from_nav_navigate_id_resargs = new Bundle();
                     // The notice screen always receives UserNotice set to 0 from this entry point.
                     from_nav_navigate_id_resargs.putInt("UserNotice" , (int)0);
-                    TabBar4Fragment with_fragment = Presenter.fragment;
+                    TabBar4Fragment with_fragment = presenter.fragment;
                     NavHostFragment.findNavController(with_fragment)
                             .navigate(jzfd.jsdfiuwv.kbdwry.R.id.action_tabBarFragment_to_UserNoticeFragment, from_nav_navigate_id_resargs,
                             ((BaseViewModel) TabBar4Fragment.viewModelOf(with_fragment)).getOptions());
@@ -239,7 +239,7 @@ public class FragmentTabBarUserBindingImpl extends FragmentTabBarUserBinding imp
                 }
             } // switch
 
-        } // if (PresenterJavaLangObjectNull)
+        } // if (presenterJavaLangObjectNull)
     }
 
 }

@@ -1,6 +1,7 @@
 package jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.util.Log;
@@ -51,17 +52,16 @@ public final class NewActivity extends AppCompatActivity {
 
     /** Shows the device's Wi-Fi address as a QR code for the sending device to scan. */
     public final void showConnectionQrCode() {
-        WifiManager wifiManager2 = this.wifiManager;
         // Does nothing until wifiManager has been set.
-        if (wifiManager2 == null) {
+        if (wifiManager == null) {
             return;
         }
         // For example, 0x0100A8C0 gives 192.168.0.1. Masking each shift with 255 keeps every part
         // between 0 and 255, even when the sign bit is set.
-        int ipAddress = wifiManager2.getConnectionInfo().getIpAddress();
+        int ipAddress = wifiManager.getConnectionInfo().getIpAddress();
         // The address is stored with the lowest byte first
-        String str = (ipAddress & 255) + "." + ((ipAddress >> 8) & 255) + "." + ((ipAddress >> 16) & 255) + "." + ((ipAddress >> 24) & 255);
-        System.out.println("WaitingConnection: " + str);
+        String address = (ipAddress & 255) + "." + ((ipAddress >> 8) & 255) + "." + ((ipAddress >> 16) & 255) + "." + ((ipAddress >> 24) & 255);
+        System.out.println("WaitingConnection: " + address);
         ImageView imageView = (ImageView) findCachedView(R.id.iv_waiting_connection);
         int color = ContextCompat.getColor(this, R.color.colorPrimary75);
         HashMap hints = new HashMap();
@@ -70,7 +70,7 @@ public final class NewActivity extends AppCompatActivity {
         hints.put(EncodeHintType.MARGIN, 1);
         Bitmap bitmap;
         try {
-            BitMatrix matrix = BarcodeEncoder.encode(str, BarcodeFormat.QR_CODE, hints);
+            BitMatrix matrix = BarcodeEncoder.encode(address, BarcodeFormat.QR_CODE, hints);
             // Set modules get the theme color, the rest stays white
             int[] pixels = new int[640000];
             // Fills the bitmap row by row at index y * 800 + x, so the array holds 800 * 800 =
@@ -80,7 +80,7 @@ public final class NewActivity extends AppCompatActivity {
                     if (matrix.get(x, y)) {
                         pixels[y * 800 + x] = color;
                     } else {
-                        pixels[y * 800 + x] = -1;
+                        pixels[y * 800 + x] = Color.WHITE;
                     }
                 }
             }
@@ -91,7 +91,7 @@ public final class NewActivity extends AppCompatActivity {
             bitmap = null;
         }
         imageView.setImageBitmap(bitmap);
-        if (Intrinsics.areEqual(str, "0.0.0.0") && !this.alertShown) {
+        if (Intrinsics.areEqual(address, "0.0.0.0") && !this.alertShown) {
             this.alertShown = true;
             AlertDialogBuilder builder = new AlertDialogBuilder(this);
             builder.title = getText(R.string.common_permission_alert);
@@ -108,9 +108,9 @@ public final class NewActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_new);
-        ImmersionBar it = ImmersionBar.with(this);
-        it.statusBarDarkFont(true);
-        it.init();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         // Stays false while this screen is open. onDestroy always sets it back to true, not to its
         // earlier value.
         ContactsUtil.debugEnabled = false;
@@ -131,21 +131,18 @@ public final class NewActivity extends AppCompatActivity {
         }
     }
 
-    public NewActivity() {
-    }
-
     /**
      * Caches only views that were found. A missing id is looked up again on every call, and the
      * method returns null for it.
      */
-    public final View findCachedView(int i) {
+    public final View findCachedView(int id) {
         View viewById;
         Map<Integer, View> map = this.viewCache;
-        View cachedView = map.get(Integer.valueOf(i));
+        View cachedView = map.get(id);
         if (cachedView == null) {
-            View foundView = findViewById(i);
+            View foundView = findViewById(id);
             if (foundView != null) {
-                map.put(Integer.valueOf(i), foundView);
+                map.put(id, foundView);
                 viewById = foundView;
             } else {
                 viewById = null;

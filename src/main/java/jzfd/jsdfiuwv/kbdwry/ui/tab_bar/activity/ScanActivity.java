@@ -1,5 +1,6 @@
 package jzfd.jsdfiuwv.kbdwry.ui.tab_bar.activity;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,15 +32,15 @@ public final class ScanActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_scan);
-        ImmersionBar it = ImmersionBar.with(this);
-        it.statusBarDarkFont(true);
-        it.init();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         ((ImageView) findCachedView(R.id.ivBack)).setOnClickListener(new ClickListener(3, this));
-        ArrayList arrayList = new ArrayList();
+        ArrayList permissions = new ArrayList();
         // CAMERA is the only permission requested here.
-        arrayList.add("android.permission.CAMERA");
+        permissions.add(Manifest.permission.CAMERA);
         PermissionBuilder permissionBuilder = new PermissionBuilder(this, "扫描二维码");
-        permissionBuilder.permissions = arrayList;
+        permissionBuilder.permissions = permissions;
         permissionBuilder.request(new ScanActivityCallback(this));
     }
 
@@ -54,14 +55,14 @@ public final class ScanActivity extends AppCompatActivity {
      * Caches only views that were found. A missing id is looked up again on every call, and the
      * method returns null for it.
      */
-    public final View findCachedView(int i) {
+    public final View findCachedView(int id) {
         View viewById;
         Map<Integer, View> map = this.viewCache;
-        View cachedView = map.get(Integer.valueOf(i));
+        View cachedView = map.get(id);
         if (cachedView == null) {
-            View foundView = findViewById(i);
+            View foundView = findViewById(id);
             if (foundView != null) {
-                map.put(Integer.valueOf(i), foundView);
+                map.put(id, foundView);
                 viewById = foundView;
             } else {
                 viewById = null;

@@ -21,7 +21,7 @@ public class TabBarActivity extends BaseActivity<ActivityTabBarBinding, BaseView
     }
 
     @Override
-    public final void initImmersionBar(boolean z) {
+    public final void initImmersionBar(boolean darkFont) {
         // Ignores the argument and always passes true.
         super.initImmersionBar(true);
     }

@@ -35,7 +35,7 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
     public ArrayList fragments;
 
     /** Hides every tab fragment, then shows the one at the given index, adding it on first use. */
-    public final void showFragment(int i) {
+    public final void showFragment(int position) {
         FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
         // The tags are list positions as strings, "0" up to size - 1.
         for (int index = 0; index < this.fragments.size(); index++) {
@@ -49,14 +49,14 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
         // lost on restore.
         transaction.commitAllowingStateLoss();
         FragmentTransaction fragmentTransaction = requireActivity().getSupportFragmentManager().beginTransaction();
-        Fragment shownFragment = requireActivity().getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
+        Fragment shownFragment = requireActivity().getSupportFragmentManager().findFragmentByTag(String.valueOf(position));
         if (shownFragment != null) {
             fragmentTransaction.show(shownFragment);
         } else {
-            // i must be between 0 and size - 1, and fragments must already be filled by initData.
+            // position must be between 0 and size - 1, and fragments must already be filled by initData.
             // The list index is also used as the tag.
-            Fragment fragment = (Fragment) this.fragments.get(i);
-            fragmentTransaction.add(R.id.frameLayout, fragment, String.valueOf(i));
+            Fragment fragment = (Fragment) this.fragments.get(position);
+            fragmentTransaction.add(R.id.frameLayout, fragment, String.valueOf(position));
         }
         fragmentTransaction.commitAllowingStateLoss();
     }
@@ -74,10 +74,10 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
     @Override
     public final void onResume() {
         super.onResume();
-        ImmersionBar it = ImmersionBar.with(requireActivity());
-        it.transparentStatusBar();
-        it.statusBarDarkFont(true);
-        it.init();
+        ImmersionBar immersionBar = ImmersionBar.with(requireActivity());
+        immersionBar.transparentStatusBar();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
         AdManager manager = AdManager.getInstance();
         // Replaces the manager's host activity with the one holding this fragment.
         FragmentActivity activity = (FragmentActivity) (manager.activity = getActivity());
-        FrameLayout frameLayout = ((FragmentTabBarBinding) this.binding).bannerView;
+        FrameLayout frameLayout = this.binding.bannerView;
         if (!AppSettings.adsOff) {
             // Banner is as wide as the screen and 15% of that high
             float px = AppSettings.screenWidth(activity);
@@ -101,18 +101,15 @@ public class TabBarFragment extends BaseFragment<FragmentTabBarBinding, BaseView
         this.fragments.add(new TabBar4Fragment());
         // The first tab is shown before the tab bar is built.
         showFragment(0);
-        ((FragmentTabBarBinding) this.binding).pagerBottomTab.custom().addItem(createTabItem("跳绳", R.mipmap.tab_nor_2, R.mipmap.tab_sel_2, getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel))).addItem(createTabItem("互传", R.mipmap.tab_nor_3, R.mipmap.tab_sel_3, getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel))).addItem(createTabItem("我的", R.mipmap.tab_nor_4, R.mipmap.tab_sel_4, getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel))).build().addTabItemSelectedListener(new TabSelectedListener(this));
+        this.binding.pagerBottomTab.custom().addItem(createTabItem("跳绳", R.mipmap.tab_nor_2, R.mipmap.tab_sel_2, getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel))).addItem(createTabItem("互传", R.mipmap.tab_nor_3, R.mipmap.tab_sel_3, getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel))).addItem(createTabItem("我的", R.mipmap.tab_nor_4, R.mipmap.tab_sel_4, getResources().getColor(R.color.tabTxNor), getResources().getColor(R.color.tabTxSel))).build().addTabItemSelectedListener(new TabSelectedListener(this));
     }
 
-    /**
-     * i and i2 are the normal and selected icons, and i3 and i4 are the normal and selected text
-     * colors.
-     */
-    public final NormalItemView createTabItem(String str, int i, int i2, int i3, int i4) {
+    /** A tab item with its title, normal and selected icons, and normal and selected text colors. */
+    public final NormalItemView createTabItem(String title, int normalIcon, int selectedIcon, int normalTextColor, int selectedTextColor) {
         NormalItemView itemView = new NormalItemView(getActivity());
-        itemView.initialize(i, i2, str);
-        itemView.setTextDefaultColor(i3);
-        itemView.setTextCheckedColor(i4);
+        itemView.initialize(normalIcon, selectedIcon, title);
+        itemView.setTextDefaultColor(normalTextColor);
+        itemView.setTextCheckedColor(selectedTextColor);
         return itemView;
     }
 }
