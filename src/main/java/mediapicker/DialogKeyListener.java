@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 
 import com.quexin.pickmedialib.PermissionsInfoDialog;
 
+import java.util.Objects;
+
 import callback.NoActionListener;
 
 /**
@@ -20,13 +22,12 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         PermissionsInfoDialog permissionsInfoDialog = this.dialog;
-        // Key code 4 is BACK and action 0 is DOWN. Returning true consumes the press, and key-up
-        // and other keys fall through.
+        // Returning true consumes the back press, and key-up and other keys fall through.
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             NoActionListener backListener = permissionsInfoDialog.backListener;
             permissionsInfoDialog.getView();
-            // getClass() throws NullPointerException if backListener is unset.
-            backListener.getClass();
+            // Throws NullPointerException if backListener is unset.
+            Objects.requireNonNull(backListener);
             permissionsInfoDialog.dismiss();
             return true;
         }

@@ -6,6 +6,8 @@ import android.view.View;
 import com.hjq.permissions.XXPermissions;
 import com.quexin.pickmedialib.PermissionsInfoDialog;
 
+import java.util.Objects;
+
 import callback.NoActionListener;
 
 /**
@@ -24,11 +26,10 @@ public final class PermissionDialogClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         PermissionsInfoDialog permissionsInfoDialog = this.dialog;
-        int i = this.type;
-        if (i != 0) {
+        if (this.type != 0) {
             NoActionListener listener = permissionsInfoDialog.denyListener;
             // Throws NullPointerException if denyListener is unset.
-            listener.getClass();
+            Objects.requireNonNull(listener);
 
             permissionsInfoDialog.dismiss();
         } else {

@@ -1,6 +1,5 @@
 package mediapicker;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quexin.pickmedialib.PickerMediaActivity;
 import com.quexin.pickmedialib.PickerMediaAdapter;
 
@@ -25,7 +24,7 @@ public final class PickerResultCallback implements MediaCallback {
                 // The list must reach the adapter before onMediaListLoaded runs, so the activity
                 // sees the new data. A null adapter throws.
                 if (pickerMediaAdapter != null) {
-                    ((BaseQuickAdapter) pickerMediaAdapter).setList(mediaList);
+                    pickerMediaAdapter.setList(mediaList);
                     pickerMediaActivity.onMediaListLoaded();
                     return;
                 } else {
@@ -37,7 +36,7 @@ public final class PickerResultCallback implements MediaCallback {
                 Intrinsics.checkNotNullParameter(pickerMediaActivity, "this$0");
                 PickerMediaAdapter pickerMediaAdapter2 = pickerMediaActivity.adapter;
                 if (pickerMediaAdapter2 != null) {
-                    ((BaseQuickAdapter) pickerMediaAdapter2).setList(mediaList);
+                    pickerMediaAdapter2.setList(mediaList);
                     pickerMediaActivity.onMediaListLoaded();
                     return;
                 } else {
@@ -49,7 +48,7 @@ public final class PickerResultCallback implements MediaCallback {
                 Intrinsics.checkNotNullParameter(pickerMediaActivity, "this$0");
                 PickerMediaAdapter pickerMediaAdapter3 = pickerMediaActivity.adapter;
                 if (pickerMediaAdapter3 != null) {
-                    ((BaseQuickAdapter) pickerMediaAdapter3).setList(mediaList);
+                    pickerMediaAdapter3.setList(mediaList);
                     pickerMediaActivity.onMediaListLoaded();
                     return;
                 } else {

@@ -5,6 +5,8 @@ import android.view.View;
 import com.hjq.permissions.XXPermissions;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListAdapter;
 
+import java.util.Objects;
+
 import common.PermissionPageCallback;
 
 import dialog.DismissableDialog;
@@ -28,7 +30,7 @@ public final class DialogActionListener implements View.OnClickListener {
             // Action 0 only dereferences the target, so it throws NullPointerException when the
             // target is null.
             case 0: {
-                ((QMUIBottomSheetListAdapter) this.target).getClass();
+                Objects.requireNonNull((QMUIBottomSheetListAdapter) this.target);
                 return;
             }
             // Every other action dismisses the dialog first and then opens the permission settings
@@ -39,7 +41,7 @@ public final class DialogActionListener implements View.OnClickListener {
                 PermissionHandler handler = request.interceptor;
                 // Fails early with NullPointerException if the interceptor is null, before it
                 // reaches the callback.
-                handler.getClass();
+                Objects.requireNonNull(handler);
                 PermissionPageCallback callback = new PermissionPageCallback(handler, request.deniedPermissions, request.callback);
                 XXPermissions.startPermissionActivity(request.activity, request.permissions, callback);
                 return;

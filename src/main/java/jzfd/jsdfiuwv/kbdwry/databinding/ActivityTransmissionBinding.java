@@ -115,13 +115,13 @@ public abstract class ActivityTransmissionBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTransmissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityTransmissionBinding)inflateInternal(inflater, R.layout.activity_transmission, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTransmissionBinding>inflateInternal(inflater, R.layout.activity_transmission, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTransmissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityTransmissionBinding)inflateInternal(inflater, R.layout.activity_transmission, null, false, component);
+    return ViewDataBinding.<ActivityTransmissionBinding>inflateInternal(inflater, R.layout.activity_transmission, null, false, component);
   }
 }

@@ -81,13 +81,13 @@ public abstract class FragmentAdLauncherBinding extends ViewDataBinding {
   public static FragmentAdLauncherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds because the layout id selects this binding type.
-    return (FragmentAdLauncherBinding)inflateInternal(inflater, R.layout.fragment_ad_launcher, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAdLauncherBinding>inflateInternal(inflater, R.layout.fragment_ad_launcher, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAdLauncherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAdLauncherBinding)inflateInternal(inflater, R.layout.fragment_ad_launcher, null, false, component);
+    return ViewDataBinding.<FragmentAdLauncherBinding>inflateInternal(inflater, R.layout.fragment_ad_launcher, null, false, component);
   }
 }

@@ -73,7 +73,7 @@ public abstract class FragmentGoalBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGoalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentGoalBinding)inflateInternal(inflater, R.layout.fragment_goal, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGoalBinding>inflateInternal(inflater, R.layout.fragment_goal, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,6 +86,6 @@ public abstract class FragmentGoalBinding extends ViewDataBinding {
   public static FragmentGoalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach.
-    return (FragmentGoalBinding)inflateInternal(inflater, R.layout.fragment_goal, null, false, component);
+    return ViewDataBinding.<FragmentGoalBinding>inflateInternal(inflater, R.layout.fragment_goal, null, false, component);
   }
 }

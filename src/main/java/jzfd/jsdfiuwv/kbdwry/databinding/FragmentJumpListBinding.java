@@ -88,7 +88,7 @@ public abstract class FragmentJumpListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentJumpListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentJumpListBinding)inflateInternal(inflater, R.layout.fragment_jump_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentJumpListBinding>inflateInternal(inflater, R.layout.fragment_jump_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,6 +101,6 @@ public abstract class FragmentJumpListBinding extends ViewDataBinding {
   public static FragmentJumpListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller adds the root.
-    return (FragmentJumpListBinding)inflateInternal(inflater, R.layout.fragment_jump_list, null, false, component);
+    return ViewDataBinding.<FragmentJumpListBinding>inflateInternal(inflater, R.layout.fragment_jump_list, null, false, component);
   }
 }

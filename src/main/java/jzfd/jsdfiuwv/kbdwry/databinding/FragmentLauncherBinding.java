@@ -74,7 +74,7 @@ public abstract class FragmentLauncherBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLauncherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentLauncherBinding)inflateInternal(inflater, R.layout.fragment_launcher, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentLauncherBinding>inflateInternal(inflater, R.layout.fragment_launcher, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,6 +87,6 @@ public abstract class FragmentLauncherBinding extends ViewDataBinding {
   public static FragmentLauncherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller adds the root.
-    return (FragmentLauncherBinding)inflateInternal(inflater, R.layout.fragment_launcher, null, false, component);
+    return ViewDataBinding.<FragmentLauncherBinding>inflateInternal(inflater, R.layout.fragment_launcher, null, false, component);
   }
 }

@@ -115,7 +115,7 @@ public abstract class FragmentTabBar3Binding extends ViewDataBinding {
   public static FragmentTabBar3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is null or attachToRoot is false, nothing is attached.
-    return (FragmentTabBar3Binding)inflateInternal(inflater, R.layout.fragment_tab_bar_3, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTabBar3Binding>inflateInternal(inflater, R.layout.fragment_tab_bar_3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -128,6 +128,6 @@ public abstract class FragmentTabBar3Binding extends ViewDataBinding {
   public static FragmentTabBar3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller adds the root.
-    return (FragmentTabBar3Binding)inflateInternal(inflater, R.layout.fragment_tab_bar_3, null, false, component);
+    return ViewDataBinding.<FragmentTabBar3Binding>inflateInternal(inflater, R.layout.fragment_tab_bar_3, null, false, component);
   }
 }

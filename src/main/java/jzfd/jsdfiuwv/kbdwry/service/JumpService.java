@@ -105,7 +105,7 @@ public class JumpService extends Service implements SensorEventListener {
         //跳绳时长（秒）
         interval = (SystemClock.elapsedRealtime() - startTimeMillis) / 1000;
         //按时长计算消耗能量，保留四位小数
-        double energy = (double) Math.round((double) (interval / 60D * 15.0675D) * 10000) / 10000;
+        double energy = (double) Math.round(interval / 60D * 15.0675D * 10000) / 10000;
 
         //首先获取最终数据
         SensorDataBean sensorDataBean = new SensorDataBean();

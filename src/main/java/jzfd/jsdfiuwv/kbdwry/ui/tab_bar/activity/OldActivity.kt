@@ -66,9 +66,9 @@ class OldActivity : AppCompatActivity() {
         method.isAccessible = true
         val isApOpen = method.invoke(wifiManager) as Boolean
         if (isApOpen) {
-            println("isApOpen");
+            println("isApOpen")
         } else {
-            println("isApClose");
+            println("isApClose")
 
             // With the hotspot off, the user is only warned. Picking and sending stay available.
             val builder = AlertDialogBuilder(this)
