@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 /** Receives the banner load; with no ad the banner slot stays empty. */
-public class BannerAdListener implements TTAdNative.ExpressAdListener {
+public class BannerAdListener implements TTAdNative.NativeExpressAdListener {
     public final FrameLayout container;
 
     public BannerAdListener(AdManager manager, FrameLayout container) {

@@ -38,7 +38,7 @@ public class LibraryPiecesTest {
 
         assertThrows(IllegalArgumentException.class, () -> registry.getTranscoder(String.class, byte[].class));
         assertEquals(0, registry.findTranscodeTypes(String.class, byte[].class).size());
-        ResourceTransformer toBytes = (r, o) -> new ByteArrayResource(((String) r.get()).getBytes());
+        ResourceTransformer toBytes = (resource, options) -> new ByteArrayResource(((String) resource.get()).getBytes());
         registry.entries.add(new TranscoderEntry(CharSequence.class, byte[].class, toBytes));
         assertSame(toBytes, registry.getTranscoder(String.class, byte[].class));
         assertEquals(1, registry.findTranscodeTypes(String.class, byte[].class).size());

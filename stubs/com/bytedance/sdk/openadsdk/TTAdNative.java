@@ -5,15 +5,15 @@ package com.bytedance.sdk.openadsdk;
 public class TTAdNative {
     public static final int NO_AD = 20001;
 
-    public interface ExpressAdListener {
+    public interface NativeExpressAdListener {
         void onError(int code, String message);
     }
 
-    public void loadBannerExpressAd(AdSlot slot, ExpressAdListener listener) {
+    public void loadBannerExpressAd(AdSlot slot, NativeExpressAdListener listener) {
         listener.onError(NO_AD, "no ad: ad SDK stand-in");
     }
 
-    public void loadNativeExpressAd(AdSlot slot, ExpressAdListener listener) {
+    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
         listener.onError(NO_AD, "no ad: ad SDK stand-in");
     }
 }

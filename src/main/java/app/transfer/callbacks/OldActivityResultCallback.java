@@ -39,7 +39,7 @@ public final class OldActivityResultCallback implements ActivityResultCallback<O
             case 0:
                 /* 媒体选择 */
                 PickerState pickerState = (PickerState) result;
-                if (pickerState.loading) {
+                if (pickerState.picked) {
                     ArrayList mediaModels = activity.selectedItems;
                     ArrayList models = pickerState.items;
                     int type = pickerState.type;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import mediapicker.PickerState;
 
 /**
- * Opens PickerMediaActivity for a PickerMediaParameter. The result is picked (loading true, with
+ * Opens PickerMediaActivity for a PickerMediaParameter. The result is picked (picked true, with
  * the items) only for result code 1000; its type is the requested mediaType.
  */
 public final class PickerMediaContract extends ActivityResultContract<PickerMediaParameter, PickerState> {
@@ -30,7 +30,7 @@ public final class PickerMediaContract extends ActivityResultContract<PickerMedi
             ArrayList<MediaModel> items = intent.getParcelableArrayListExtra("PickerMediaOptions");
             if (items != null) {
                 state.items.addAll(items);
-                state.loading = true;
+                state.picked = true;
             }
         }
         return state;

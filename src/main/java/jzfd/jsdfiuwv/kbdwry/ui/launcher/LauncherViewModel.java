@@ -25,9 +25,9 @@ public class LauncherViewModel extends BaseViewModel {
     }
 
     //填入当前上下文而不是上一个activity上下文
-    public static void startTabBar(FragmentActivity requireActivity) {
-        Intent intent = new Intent(requireActivity, TabBarActivity.class);
-        requireActivity.startActivity(intent);
-        requireActivity.finish();
+    public static void startTabBar(FragmentActivity activity) {
+        Intent intent = new Intent(activity, TabBarActivity.class);
+        activity.startActivity(intent);
+        activity.finish();
     }
 }
