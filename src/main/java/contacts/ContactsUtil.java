@@ -19,20 +19,20 @@ import util.AppUtil;
  * sending side (TransmissionActivity and its thread), and the contact writer.
  */
 public final class ContactsUtil {
-    /** Files being sent; a send is running while this and currentName are both non-empty. */
+    /** Files being sent; a send is running while this and sendAddress are both non-empty. */
     public static final ArrayList<Parcelable> messageList = new ArrayList<>();
     /** Address of the receiver being sent to, "" when no send is running. */
-    public static volatile String currentName = "";
+    public static volatile String sendAddress = "";
     /** Type of the running send: 1 images, 2 videos, 3 audio. */
-    public static int fileIndex;
+    public static int sendType;
     /** Receiving state: 0 idle, 1 receiving, 2 received, 3 failed. */
-    public static volatile int count;
+    public static volatile int receiveState;
     /** True once the receiving thread has been started. */
-    public static volatile boolean isConnected;
+    public static volatile boolean receiverStarted;
     /** Receive toasts are shown only while true, i.e. away from NewActivity. */
-    public static volatile boolean debugEnabled = true;
+    public static volatile boolean showReceiveToasts = true;
     /** Send toasts are shown only while true, i.e. away from TransmissionActivity. */
-    public static volatile boolean isRunning = true;
+    public static volatile boolean showSendToasts = true;
     /** Lines shown in NewActivity's log. */
     public static final StringBuffer logBuffer = new StringBuffer();
     public static final DateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.CHINA);

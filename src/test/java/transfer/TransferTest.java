@@ -108,7 +108,7 @@ public class TransferTest {
         shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
         shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
         ContactsUtil.messageList.clear();
-        ContactsUtil.currentName = "";
+        ContactsUtil.sendAddress = "";
         ContactsUtil.logBuffer.setLength(0);
         TabBarActivity tabs = Robolectric.buildActivity(TabBarActivity.class).setup().get();
         ((ViewGroup) tabs.findViewById(R.id.pager_bottom_tab)).getChildAt(1).performClick();
@@ -142,7 +142,7 @@ public class TransferTest {
         send("发送完成~\n".getBytes(StandardCharsets.UTF_8));
         await(() -> ContactsUtil.logBuffer.toString().contains("接收完成~"));
         assertArrayEquals(data, Files.readAllBytes(FileUtil.getReceiveFile("note 1.txt").toPath()));
-        assertEquals(2, ContactsUtil.count);
+        assertEquals(2, ContactsUtil.receiveState);
         String log = ((TextView) newPhone.findViewById(R.id.tv_waiting_connection)).getText().toString();
         assertTrue(log, log.contains("正在接收：../note 1.txt") && log.contains("接收成功：../note 1.txt"));
         assertTrue(newPhone.findViewById(R.id.sl_waiting_connection).isShown());
@@ -167,7 +167,7 @@ public class TransferTest {
     public void aBrokenTransferIsLoggedAsFailed() throws Exception {
         send(new byte[0]);
         await(() -> ContactsUtil.logBuffer.toString().contains("接收失败！"));
-        assertEquals(3, ContactsUtil.count);
+        assertEquals(3, ContactsUtil.receiveState);
     }
 
     @Test
@@ -259,7 +259,7 @@ public class TransferTest {
 
         Intent sendIntent = shadowOf(old).getNextStartedActivity();
         TransmissionActivity sending = Robolectric.buildActivity(TransmissionActivity.class, sendIntent).setup().get();
-        await(() -> ContactsUtil.currentName.isEmpty() && ContactsUtil.logBuffer.toString().contains("接收完成~"));
+        await(() -> ContactsUtil.sendAddress.isEmpty() && ContactsUtil.logBuffer.toString().contains("接收完成~"));
         for (int i = 0; i < 2; i++) {
             assertArrayEquals(contents.get(i), Files.readAllBytes(FileUtil.getReceiveFile("photo" + i + ".jpg").toPath()));
         }

@@ -25,9 +25,9 @@ public final class TabBar3ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0:
-                // A send counts as running only when both messageList and currentName are
+                // A send counts as running only when both messageList and sendAddress are
                 // non-empty; if either is empty, NewActivity opens.
-                if (!ContactsUtil.messageList.isEmpty() && !ContactsUtil.currentName.isEmpty()) {
+                if (!ContactsUtil.messageList.isEmpty() && !ContactsUtil.sendAddress.isEmpty()) {
                     Toast.makeText(fragment.getContext(), "正在发送中，请稍后...", Toast.LENGTH_SHORT).show();
                 } else {
                     fragment.startActivity(new Intent(fragment.getContext(), NewActivity.class));
@@ -35,10 +35,10 @@ public final class TabBar3ClickListener implements View.OnClickListener {
                 return;
             default:
                 // The same running-send test sends this button to TransmissionActivity first;
-                // otherwise a count of 1 shows a toast, and any other count opens OldActivity.
-                if (!ContactsUtil.messageList.isEmpty() && !ContactsUtil.currentName.isEmpty()) {
+                // otherwise a receiveState of 1 shows a toast, and any other state opens OldActivity.
+                if (!ContactsUtil.messageList.isEmpty() && !ContactsUtil.sendAddress.isEmpty()) {
                     fragment.startActivity(new Intent(fragment.getContext(), TransmissionActivity.class));
-                } else if (ContactsUtil.count == 1) {
+                } else if (ContactsUtil.receiveState == 1) {
                     Toast.makeText(fragment.getContext(), "正在接收中，请稍后...", Toast.LENGTH_SHORT).show();
                 } else {
                     fragment.startActivity(new Intent(fragment.getContext(), OldActivity.class));

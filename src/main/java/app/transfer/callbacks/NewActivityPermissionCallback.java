@@ -44,12 +44,12 @@ public final class NewActivityPermissionCallback implements PermissionCallback, 
         }
         activity.showConnectionQrCode();
         // 接收线程只启动一次
-        if (!ContactsUtil.isConnected) {
-            ContactsUtil.isConnected = true;
+        if (!ContactsUtil.receiverStarted) {
+            ContactsUtil.receiverStarted = true;
             new Thread(new ReceiveRunnable(activity, 1)).start();
         }
         // 启用接收中布局
-        if (ContactsUtil.count == 1 && activity.findCachedView(R.id.sl_waiting_connection).getVisibility() != View.VISIBLE) {
+        if (ContactsUtil.receiveState == 1 && activity.findCachedView(R.id.sl_waiting_connection).getVisibility() != View.VISIBLE) {
             activity.findCachedView(R.id.ll_waiting_connection).setVisibility(View.GONE);
             activity.findCachedView(R.id.sl_waiting_connection).setVisibility(View.VISIBLE);
             ((TextView) activity.findCachedView(R.id.tv_waiting_connection)).setText(ContactsUtil.logBuffer);

@@ -102,17 +102,17 @@ public final class ReceiveRunnable implements Runnable {
                         socket.close();
                         if (fileName.equals("发送完成~")) {
                             // 主界面当前状态-已接收
-                            ContactsUtil.count = 2;
+                            ContactsUtil.receiveState = 2;
                             // 提示当前进度
                             final String tips = "[" + timeFormat.format(new Date()) + "] 接收完成~";
                             logBuffer.append(tips);
                             LiveEventBus.get("KEY_RECEIVEFILEEVENT_OBSERVE").post(new ReceiveFileEvent(tips));
-                            if (ContactsUtil.debugEnabled) {
+                            if (ContactsUtil.showReceiveToasts) {
                                 ToastUtil.show("接收完成~");
                             }
                         } else if (fileName.equals("联系人") && !TextUtils.isEmpty(contacts)) {
                             // 主界面当前状态-正在接收
-                            ContactsUtil.count = 1;
+                            ContactsUtil.receiveState = 1;
                             System.out.println("接收到联系人：" + contacts);
                             // 提示当前接收文件
                             final String tips = "[" + timeFormat.format(new Date()) + "] 正在接收联系人\n";
@@ -129,17 +129,17 @@ public final class ReceiveRunnable implements Runnable {
                                 }
                             }
                             // 主界面当前状态-已接收
-                            ContactsUtil.count = 2;
+                            ContactsUtil.receiveState = 2;
                             // 提示当前进度
                             final String tips2 = "[" + timeFormat.format(new Date()) + "] 接收完成~";
                             logBuffer.append(tips2);
                             LiveEventBus.get("KEY_RECEIVEFILEEVENT_OBSERVE").post(new ReceiveFileEvent(tips2));
-                            if (ContactsUtil.debugEnabled) {
+                            if (ContactsUtil.showReceiveToasts) {
                                 ToastUtil.show("接收完成~");
                             }
                         } else {
                             // 主界面当前状态-正在接收
-                            ContactsUtil.count = 1;
+                            ContactsUtil.receiveState = 1;
                             // 提示当前接收文件
                             final String tips = "[" + timeFormat.format(new Date()) + "] 正在接收：" + fileName + "\n";
                             logBuffer.append(tips);
@@ -180,13 +180,13 @@ public final class ReceiveRunnable implements Runnable {
                     } catch (Exception e) {
                         e.printStackTrace();
                         // 主界面当前状态-接收失败
-                        ContactsUtil.count = 3;
+                        ContactsUtil.receiveState = 3;
                         // 提示接收失败
                         String tips = "[" + timeFormat.format(new Date()) + "] 接收失败！";
                         logBuffer.append(tips);
                         LiveEventBus.get("KEY_RECEIVEFILEEVENT_OBSERVE").post(new ReceiveFileEvent(tips));
                         System.out.println("FAIL");
-                        if (ContactsUtil.debugEnabled) {
+                        if (ContactsUtil.showReceiveToasts) {
                             ToastUtil.show("接收失败！");
                         }
                     }

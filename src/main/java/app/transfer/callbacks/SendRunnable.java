@@ -25,7 +25,7 @@ import util.ToastUtil;
 
 /**
  * Type 2 is the sending thread of TransmissionActivity. It sends each file of
- * ContactsUtil.messageList to the receiver at ContactsUtil.currentName as ReceiveRunnable expects:
+ * ContactsUtil.messageList to the receiver at ContactsUtil.sendAddress as ReceiveRunnable expects:
  * the base name as one line on one connection, then the bytes on the next, on the first port from
  * 9999 down to 9001 that accepts. The list ends with the "发送完成~" line. Progress goes out as
  * SendFileEvent on "KEY_SENDFILEEVENT_OBSERVE"; when done the list and address are cleared.
@@ -40,7 +40,7 @@ public final class SendRunnable implements Runnable {
 
     @Override
     public final void run() {
-        String host = ContactsUtil.currentName;
+        String host = ContactsUtil.sendAddress;
         ArrayList<Parcelable> items = new ArrayList<>(ContactsUtil.messageList);
         int port = 0;
         boolean allSent = true;
@@ -85,11 +85,11 @@ public final class SendRunnable implements Runnable {
             e.printStackTrace();
             allSent = false;
         }
-        if (ContactsUtil.isRunning) {
+        if (ContactsUtil.showSendToasts) {
             ToastUtil.show(allSent ? "发送完成~" : "发送失败！");
         }
         ContactsUtil.messageList.clear();
-        ContactsUtil.currentName = "";
+        ContactsUtil.sendAddress = "";
     }
 
     private static void post(int position, int progress, boolean success) {

@@ -113,7 +113,7 @@ public final class NewActivity extends AppCompatActivity {
         immersionBar.init();
         // Stays false while this screen is open. onDestroy always sets it back to true, not to its
         // earlier value.
-        ContactsUtil.debugEnabled = false;
+        ContactsUtil.showReceiveToasts = false;
         ((TextView) findCachedView(R.id.tvTitle)).setText("新手机");
         ((ImageView) findCachedView(R.id.ivBack)).setOnClickListener(new NewActivityClickListener(this, 0));
         ((ImageButton) findCachedView(R.id.qib_start)).setOnClickListener(new NewActivityClickListener(this, 1));
@@ -121,7 +121,7 @@ public final class NewActivity extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
-        ContactsUtil.debugEnabled = true;
+        ContactsUtil.showReceiveToasts = true;
         super.onDestroy();
         ConnectivityChangeReceiver receiver = this.connectivityReceiver;
         if (receiver != null) {

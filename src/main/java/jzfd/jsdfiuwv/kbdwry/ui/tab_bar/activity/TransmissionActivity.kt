@@ -30,9 +30,9 @@ class TransmissionActivity : AppCompatActivity() {
             .statusBarDarkFont(true)
             .init()
 
-        // The shared isRunning flag stays false while this screen exists. It is set back to true
+        // The shared showSendToasts flag stays false while this screen exists. It is set back to true
         // in onDestroy.
-        ContactsUtil.isRunning = false
+        ContactsUtil.showSendToasts = false
 
         val recycler = findViewById<RecyclerView>(R.id.recycler_transmission)
         recycler.layoutManager = LinearLayoutManager(this)
@@ -42,7 +42,7 @@ class TransmissionActivity : AppCompatActivity() {
 
         // On a fresh start the shared list or name is empty, so both are filled from the intent.
         // Otherwise the stored state is reused and no new thread starts.
-        if (ContactsUtil.messageList.isNullOrEmpty() || ContactsUtil.currentName.isNullOrEmpty()) {
+        if (ContactsUtil.messageList.isNullOrEmpty() || ContactsUtil.sendAddress.isNullOrEmpty()) {
 
             val tmpName = intent.getStringExtra("transmissionAddress")
             if (tmpName.isNullOrEmpty()) {
@@ -50,14 +50,14 @@ class TransmissionActivity : AppCompatActivity() {
                 finish()
                 isJump = true
             } else {
-                ContactsUtil.currentName = tmpName
+                ContactsUtil.sendAddress = tmpName
 
-                // The intent's type wins. The stored fileIndex is kept only when the extra is
+                // The intent's type wins. The stored sendType is kept only when the extra is
                 // missing.
-                ContactsUtil.fileIndex =
-                    intent.getIntExtra("transmissionType", ContactsUtil.fileIndex)
+                ContactsUtil.sendType =
+                    intent.getIntExtra("transmissionType", ContactsUtil.sendType)
 
-                when (ContactsUtil.fileIndex) {
+                when (ContactsUtil.sendType) {
                     1 -> {
                         findViewById<Toolbar>(R.id.topBar).title = "图片"
                         (intent.getParcelableArrayListExtra<Parcelable>("transmissionData")
@@ -109,7 +109,7 @@ class TransmissionActivity : AppCompatActivity() {
                 }
             }
         } else {
-            when (ContactsUtil.fileIndex) {
+            when (ContactsUtil.sendType) {
                 1 -> {
                     findViewById<TextView>(R.id.tvTitle).text = "图片"
                 }
@@ -125,7 +125,7 @@ class TransmissionActivity : AppCompatActivity() {
 
         // This runs even after finish() above, so mediaAdapter is still set for types 1 to 3 while
         // the activity winds down.
-        when (ContactsUtil.fileIndex) {
+        when (ContactsUtil.sendType) {
             1, 2, 3 -> {
                 mediaAdapter = TransmissionMediaAdapter()
                 findViewById<RecyclerView>(R.id.recycler_transmission).adapter = mediaAdapter
@@ -152,6 +152,6 @@ class TransmissionActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        ContactsUtil.isRunning = true
+        ContactsUtil.showSendToasts = true
     }
 }
