@@ -83,7 +83,7 @@ public final class MediaLoader implements Runnable {
 						mediaModel.size = size;
 						mediaModel.fileSize = AppUtil.formatFileSize(size);
 						mediaModel.duration = duration;
-						mediaModel.videoDuration = time;
+						mediaModel.durationText = time;
 						mediaModel.setMimeType(query.getString(query.getColumnIndex(MediaStore.Audio.Media.MIME_TYPE)));
 						// The model's type codes are audio 1, image 0 and video 2. They differ from
 						// the loader's own type codes.
@@ -220,7 +220,7 @@ public final class MediaLoader implements Runnable {
                         mediaModel3.size = size;
                         mediaModel3.fileSize = AppUtil.formatFileSize(size);
                         mediaModel3.duration = duration;
-                        mediaModel3.videoDuration = time;
+                        mediaModel3.durationText = time;
     					mediaModel3.setMimeType(query3.getString(query3.getColumnIndex(MediaStore.Video.Media.MIME_TYPE)));
                         // Video dimensions are stored as the MediaStore reports them, even when they
                         // are 0.

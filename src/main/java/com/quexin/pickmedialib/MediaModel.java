@@ -15,7 +15,7 @@ public final class MediaModel implements Parcelable {
     public String fileSize;
     /** Audio and video length in milliseconds, and as mm:ss. */
     public long duration;
-    public String videoDuration;
+    public String durationText;
     public String mimeType;
     public int width;
     public int height;
@@ -30,7 +30,7 @@ public final class MediaModel implements Parcelable {
         size = in.readLong();
         fileSize = in.readString();
         duration = in.readLong();
-        videoDuration = in.readString();
+        durationText = in.readString();
         mimeType = in.readString();
         width = in.readInt();
         height = in.readInt();
@@ -49,7 +49,7 @@ public final class MediaModel implements Parcelable {
         dest.writeLong(size);
         dest.writeString(fileSize);
         dest.writeLong(duration);
-        dest.writeString(videoDuration);
+        dest.writeString(durationText);
         dest.writeString(mimeType);
         dest.writeInt(width);
         dest.writeInt(height);

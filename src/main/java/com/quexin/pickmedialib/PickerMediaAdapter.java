@@ -43,7 +43,7 @@ public final class PickerMediaAdapter extends BaseQuickAdapter<MediaModel, BaseV
         } else {
             thumb.setImageResource(item.type == 2 ? R.mipmap.ic_input_video : R.mipmap.clone_menu_audio);
         }
-        holder.setText(R.id.tv_picker_info, item.type == 0 ? item.fileSize : item.fileName + "\n" + item.videoDuration);
+        holder.setText(R.id.tv_picker_info, item.type == 0 ? item.fileSize : item.fileName + "\n" + item.durationText);
         holder.setGone(R.id.iv_picker_play, item.type != 2);
         int index = selectedItems.indexOf(item);
         TextView check = holder.getView(R.id.tv_picker_check);
