@@ -30,39 +30,39 @@ public final class OldActivityClickListener implements View.OnClickListener {
                 break;
             case 1:
                 /* 图片选择 */
-                ArrayList<String> permissionList4 = new ArrayList<>();
+                ArrayList<String> imagePermissions = new ArrayList<>();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    permissionList4.add(Manifest.permission.READ_MEDIA_IMAGES);
+                    imagePermissions.add(Manifest.permission.READ_MEDIA_IMAGES);
                 } else {
-                    permissionList4.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    imagePermissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
-                PermissionBuilder builder4 = new PermissionBuilder(activity, "图片选择");
-                builder4.permissions = permissionList4;
-                builder4.request(new OldActivityResultCallback(activity, 4));
+                PermissionBuilder imageBuilder = new PermissionBuilder(activity, "图片选择");
+                imageBuilder.permissions = imagePermissions;
+                imageBuilder.request(new OldActivityResultCallback(activity, 4));
                 break;
             case 2:
                 /* 视频选择 */
-                ArrayList<String> permissionList3 = new ArrayList<>();
+                ArrayList<String> videoPermissions = new ArrayList<>();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    permissionList3.add(Manifest.permission.READ_MEDIA_VIDEO);
+                    videoPermissions.add(Manifest.permission.READ_MEDIA_VIDEO);
                 } else {
-                    permissionList3.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    videoPermissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
-                PermissionBuilder builder3 = new PermissionBuilder(activity, "视频选择");
-                builder3.permissions = permissionList3;
-                builder3.request(new OldActivityResultCallback(activity, 3));
+                PermissionBuilder videoBuilder = new PermissionBuilder(activity, "视频选择");
+                videoBuilder.permissions = videoPermissions;
+                videoBuilder.request(new OldActivityResultCallback(activity, 3));
                 break;
             default:
                 /* 音频选择 */
-                ArrayList<String> permissionList2 = new ArrayList<>();
+                ArrayList<String> audioPermissions = new ArrayList<>();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    permissionList2.add(Manifest.permission.READ_MEDIA_AUDIO);
+                    audioPermissions.add(Manifest.permission.READ_MEDIA_AUDIO);
                 } else {
-                    permissionList2.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    audioPermissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
-                PermissionBuilder builder2 = new PermissionBuilder(activity, "音频选择");
-                builder2.permissions = permissionList2;
-                builder2.request(new OldActivityResultCallback(activity, 2));
+                PermissionBuilder audioBuilder = new PermissionBuilder(activity, "音频选择");
+                audioBuilder.permissions = audioPermissions;
+                audioBuilder.request(new OldActivityResultCallback(activity, 2));
                 break;
         }
     }
