@@ -68,10 +68,7 @@ public abstract class FragmentTabBarEdit2Binding extends ViewDataBinding {
   @NonNull
   public final ImageView imageView5;
 
-  /**
-   * imageView6 is declared as a TextView. The name stays as it is because it matches the field the
-   * subclass assigns.
-   */
+  /** A TextView: the field takes its name from the layout id @+id/imageView6. */
   @NonNull
   public final TextView imageView6;
 
